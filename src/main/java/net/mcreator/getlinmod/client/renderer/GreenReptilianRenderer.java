@@ -1,0 +1,27 @@
+package net.mcreator.getlinmod.client.renderer;
+
+import net.mcreator.getlinmod.entity.GreenReptilianEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer for GreenReptilianEntity. It adds an armor layer built from two extra
+ * HumanoidModel instances.
+ */
+public class GreenReptilianRenderer extends HumanoidMobRenderer<GreenReptilianEntity, HumanoidModel<GreenReptilianEntity>> {
+	public GreenReptilianRenderer(EntityRendererProvider.Context ctx) {
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GreenReptilianEntity entity) {
+		// Returns the same texture for every GreenReptilianEntity, since the entity argument is
+		// unused.
+		return new ResourceLocation("getlin_mod:textures/green_reptilian.png");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.getlinmod.client.renderer;
+
+import net.mcreator.getlinmod.entity.LinifuxEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws LinifuxEntity with a HumanoidModel and an armor layer that uses two additional
+ * HumanoidModel instances.
+ */
+public class LinifuxRenderer extends HumanoidMobRenderer<LinifuxEntity, HumanoidModel<LinifuxEntity>> {
+	public LinifuxRenderer(EntityRendererProvider.Context ctx) {
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LinifuxEntity entity) {
+		// The texture is fixed; no entity state changes which file is used.
+		return new ResourceLocation("getlin_mod:textures/linifux.png");
+	}
+}

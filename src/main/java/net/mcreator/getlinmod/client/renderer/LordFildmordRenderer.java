@@ -1,0 +1,27 @@
+package net.mcreator.getlinmod.client.renderer;
+
+import net.mcreator.getlinmod.entity.LordFildmordEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer for LordFildmordEntity, with an armor layer built from two separate
+ * HumanoidModel instances.
+ */
+public class LordFildmordRenderer extends HumanoidMobRenderer<LordFildmordEntity, HumanoidModel<LordFildmordEntity>> {
+	public LordFildmordRenderer(EntityRendererProvider.Context ctx) {
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LordFildmordEntity entity) {
+		// The texture file name ends in "fildmords", not the class name. The same file is used for
+		// every instance.
+		return new ResourceLocation("getlin_mod:textures/lord_fildmords.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.getlinmod.client.renderer;
+
+import net.mcreator.getlinmod.entity.MelisaStraubildEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * MelisaStraubildEntity uses a HumanoidModel, with an armor layer layered on top that takes two
+ * more HumanoidModel instances.
+ */
+public class MelisaStraubildRenderer extends HumanoidMobRenderer<MelisaStraubildEntity, HumanoidModel<MelisaStraubildEntity>> {
+	public MelisaStraubildRenderer(EntityRendererProvider.Context ctx) {
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MelisaStraubildEntity entity) {
+		// Every MelisaStraubildEntity shares this single texture, because the entity argument is
+		// ignored.
+		return new ResourceLocation("getlin_mod:textures/melisa_straubild.png");
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.getlinmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class PieoIkulaaxeItem extends AxeItem {
+	public PieoIkulaaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 22f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// Returns Ingredient.f_43901_, where the Niklim tiers build an Ingredient from the
+				// ingot.
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(null));
+		setRegistryName("pieo_ikulaaxe");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7dGreat Item"));
+	}
+}

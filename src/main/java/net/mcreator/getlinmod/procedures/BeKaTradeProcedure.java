@@ -1,0 +1,54 @@
+package net.mcreator.getlinmod.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.getlinmod.init.GetlinModModItems;
+import net.mcreator.getlinmod.network.GetlinModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BeKaTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Amount_Of_Item_Needed = 0;
+		boolean ItemBought = false;
+		// Requires f_36078_ of at least 7, world Agility of at least 1200, and one coin held.
+		// Otherwise the inventory is never scanned.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 7 && (GetlinModModVariables.MapVariables.get(world).Agility >= 1200
+				&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GetlinModModItems.GETLIN_COIN)))) {
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					.ifPresent(capability -> _iitemhandlerref.set(capability));
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (GetlinModModItems.GETLIN_COIN == itemstackiterator.m_41720_()) {
+						Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
+					}
+					// Coins are summed slot by slot, so 45 split across stacks, e.g. 30 + 15,
+					// qualifies once the second stack is counted.
+					if (Amount_Of_Item_Needed > 44 && !ItemBought) {
+						ItemBought = true;
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = new ItemStack(GetlinModModItems.GETLIN_COIN);
+							// The count of 45 pairs with the > 44 check.
+							_player.m_150109_().m_36022_(stackToClear -> _stktoremove.m_41720_() == stackToClear.m_41720_(), 45,
+									_player.f_36095_.m_39730_());
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(GetlinModModItems.BELTKATANA);
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					}
+				}
+			}
+		}
+	}
+}
