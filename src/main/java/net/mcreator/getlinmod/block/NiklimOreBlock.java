@@ -1,0 +1,13 @@
+package net.mcreator.getlinmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class NiklimOreBlock extends Block {
+	public NiklimOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(3f));
+		setRegistryName("niklim_ore");
+	}
+}

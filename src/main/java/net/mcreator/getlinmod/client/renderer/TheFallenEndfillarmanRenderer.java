@@ -1,0 +1,21 @@
+package net.mcreator.getlinmod.client.renderer;
+
+import net.mcreator.getlinmod.entity.TheFallenEndfillarmanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheFallenEndfillarmanRenderer extends HumanoidMobRenderer<TheFallenEndfillarmanEntity, HumanoidModel<TheFallenEndfillarmanEntity>> {
+	public TheFallenEndfillarmanRenderer(EntityRendererProvider.Context ctx) {
+		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(ctx.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheFallenEndfillarmanEntity entity) {
+		return new ResourceLocation("getlin_mod:textures/the_fallen_endfillarman.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.getlinmod.client.renderer;
+
+import net.mcreator.getlinmod.client.model.Modeltrilobis;
+import net.mcreator.getlinmod.entity.TrilobisEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TrilobisRenderer extends MobRenderer<TrilobisEntity, Modeltrilobis<TrilobisEntity>> {
+	public TrilobisRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltrilobis<TrilobisEntity>(context.m_174023_(Modeltrilobis.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TrilobisEntity entity) {
+		return new ResourceLocation("getlin_mod:textures/trilobis.png");
+	}
+}

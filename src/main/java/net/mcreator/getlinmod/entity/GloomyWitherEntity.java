@@ -1,0 +1,69 @@
+package net.mcreator.getlinmod.entity;
+
+import net.mcreator.getlinmod.init.GetlinModModEntities;
+import net.mcreator.getlinmod.init.GetlinModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class GloomyWitherEntity extends AbstractArrow implements ItemSupplier {
+	public GloomyWitherEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(GetlinModModEntities.GLOOMY_WITHER, world);
+	}
+
+	public GloomyWitherEntity(EntityType<? extends GloomyWitherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GloomyWitherEntity(EntityType<? extends GloomyWitherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(GetlinModModItems.GLOOMY_WITHER);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 220, 3));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static GloomyWitherEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		GloomyWitherEntity entityarrow = new GloomyWitherEntity(GetlinModModEntities.GLOOMY_WITHER, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.getlinmod.item;
+
+import net.mcreator.getlinmod.entity.WitherSEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WitherSItem extends Item {
+	public WitherSItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("wither_s");
+	}
+
+	/**
+	 * Each use casts the spell: the server fires its projectile where the player looks.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			WitherSEntity.shoot(world, entity, 2f, 2);
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+	}
+}

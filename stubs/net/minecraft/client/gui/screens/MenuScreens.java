@@ -1,0 +1,57 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Logger LOGGER = LogManager.getLogger();
+	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
+
+	/** Builds the menu from its type (no extra data), then its screen, and shows it. */
+	public static <T extends AbstractContainerMenu> void m_96201_(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title) {
+		getScreenFactory(type, minecraft, id, title).ifPresent(f -> f.m_96209_(title, type, minecraft, id));
+	}
+
+	/** Forge's lookup, for a menu already built from the opening packet's buffer. */
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Optional<MenuScreens.ScreenConstructor<T, ?>> getScreenFactory(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title) {
+		if (type == null) {
+			LOGGER.warn("Trying to open invalid screen with name: {}", title.getString());
+			return Optional.empty();
+		}
+		MenuScreens.ScreenConstructor<T, ?> factory = (MenuScreens.ScreenConstructor<T, ?>) f_96196_.get(type);
+		if (factory == null)
+			LOGGER.warn("Failed to create screen for menu type: {}", type);
+		return Optional.ofNullable(factory);
+	}
+
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
+		if (f_96196_.put(type, factory) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int id) {
+			Inventory inventory = minecraft.f_91074_.m_150109_();
+			U screen = this.m_96214_(type.m_39985_(id, inventory), inventory, title);
+			minecraft.f_91074_.f_36096_ = screen.m_6262_();
+			minecraft.m_91152_(screen);
+		}
+
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

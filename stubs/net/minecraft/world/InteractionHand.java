@@ -1,0 +1,6 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, UNDERGROUND_WATER_CREATURE, MISC;
+}

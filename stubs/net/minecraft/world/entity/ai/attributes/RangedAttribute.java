@@ -1,0 +1,16 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min, max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.min = min;
+		this.max = max;
+	}
+
+	public double m_6740_(double value) {
+		return Math.max(min, Math.min(max, value));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

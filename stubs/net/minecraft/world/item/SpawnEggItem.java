@@ -1,0 +1,14 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		defaultType = type;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	boolean m_5776_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	default int m_141937_() {
+		return 0;
+	}
+
+	default int m_141928_() {
+		return 256;
+	}
+}

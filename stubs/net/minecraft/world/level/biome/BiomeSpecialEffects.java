@@ -1,0 +1,45 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraft.world.level.biome;
+
+/** A biome's colours (kept, drawn by nobody). */
+public class BiomeSpecialEffects {
+	private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+
+	public static class Builder {
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+
+		public Builder m_48019_(int color) {
+			effects.fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			effects.waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			effects.waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			effects.skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			effects.foliageColor = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			effects.grassColor = color;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return effects;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61587_("horizontal_axis", Direction.Axis.class);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+	public final LogicalSide side;
+
+	public TickEvent(LogicalSide side, Phase phase) {
+		this.side = side;
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END;
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(player.f_19853_.f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			this.player = player;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraftforge.event.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new LinkedHashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (DefaultAttributes.m_22301_(entity))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		this.map.put(entity, map);
+	}
+
+	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
+		return map;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the game's API (not the game itself).
+package net.minecraftforge.fmllegacy.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		@Nullable
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		/** Runs the work at once: the stand-in has one thread. */
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		@Nullable
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
