@@ -34,4 +34,14 @@ public class ByteBuf {
 			value = value << 8 | readByte() & 0xFF;
 		return value;
 	}
+
+	public ByteBuf writeDouble(double value) {
+		long bits = Double.doubleToLongBits(value);
+		writeInt((int) (bits >>> 32));
+		return writeInt((int) bits);
+	}
+
+	public double readDouble() {
+		return Double.longBitsToDouble((long) readInt() << 32 | readInt() & 0xFFFFFFFFL);
+	}
 }

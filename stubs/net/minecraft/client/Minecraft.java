@@ -9,6 +9,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The client: one local player in a client level, joined to an integrated server in the same JVM. */
 public class Minecraft {
@@ -52,6 +54,7 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_, "Dev");
 		f_91074_.m_20084_(player.m_142081_());
 		f_91073_.m_7967_(f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}
 

@@ -9,6 +9,8 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -37,12 +39,15 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player into another level (or within its own), and the client follows. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_) {
+		boolean changed = level != f_19853_;
+		if (changed) {
 			f_19853_.removeEntity(this);
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
 		Minecraft.m_91087_().syncFromServer(this);
+		if (changed)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	@Override

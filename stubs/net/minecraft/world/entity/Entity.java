@@ -10,10 +10,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -38,6 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	protected Vec3 f_19865_ = Vec3.f_82478_;
 	private boolean removed;
 	private boolean noGravity;
+	private int portalCooldown;
 	protected final java.util.Random f_19796_ = new java.util.Random();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -246,6 +251,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (remainingFireTicks > 0) {
 			if (m_5825_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
@@ -261,6 +268,26 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
 	/** Moves by the current motion, scaled by any stuck-in-block multiplier, which then resets. */
 	public void m_6478_(MoverType type, Vec3 motion) {
 		if (f_19865_.m_82553_() > 1.0E-7) {
@@ -269,6 +296,22 @@ public abstract class Entity implements ICapabilityProvider {
 			deltaMovement = Vec3.f_82478_;
 		}
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public ItemEntity m_19998_(ItemLike item) {
+		ItemEntity drop = new ItemEntity(f_19853_, x, y, z, new ItemStack(item));
+		f_19853_.m_7967_(drop);
+		return drop;
+	}
+
+	/** The stand-in sends no packets. */
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	@Override

@@ -1,8 +1,11 @@
 // Stand-in for the game's API (not the game itself).
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -30,6 +34,10 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+	}
+
+	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
 	@Nullable

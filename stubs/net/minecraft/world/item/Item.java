@@ -60,11 +60,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())

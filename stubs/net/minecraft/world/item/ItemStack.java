@@ -3,8 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -28,6 +30,10 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
 	}
 
 	public int m_41613_() {
@@ -68,14 +74,6 @@ public final class ItemStack {
 
 	public boolean m_41768_() {
 		return m_41763_() && damage > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	public int m_41776_() {

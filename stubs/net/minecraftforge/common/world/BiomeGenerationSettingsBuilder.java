@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
 		this.surfaceBuilder = orig.m_47821_();
-		this.features = orig.m_47818_();
+		this.features = orig.features();
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {

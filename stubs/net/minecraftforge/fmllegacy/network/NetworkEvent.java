@@ -9,13 +9,11 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		@Nullable
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-			this.direction = direction;
+		public Context(@Nullable ServerPlayer sender) {
 			this.sender = sender;
 		}
 
@@ -23,10 +21,6 @@ public class NetworkEvent {
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		@Nullable

@@ -21,12 +21,6 @@ public class MenuScreens {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 
-	/** Builds the menu from its type (no extra data), then its screen, and shows it. */
-	public static <T extends AbstractContainerMenu> void m_96201_(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		getScreenFactory(type, minecraft, id, title).ifPresent(f -> f.m_96209_(title, type, minecraft, id));
-	}
-
-	/** Forge's lookup, for a menu already built from the opening packet's buffer. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<MenuScreens.ScreenConstructor<T, ?>> getScreenFactory(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title) {
 		if (type == null) {
@@ -45,13 +39,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int id) {
-			Inventory inventory = minecraft.f_91074_.m_150109_();
-			U screen = this.m_96214_(type.m_39985_(id, inventory), inventory, title);
-			minecraft.f_91074_.f_36096_ = screen.m_6262_();
-			minecraft.m_91152_(screen);
-		}
-
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -59,9 +59,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_96624_() {
-	}
-
 	public void m_7379_() {
 		this.f_96541_.m_91152_(null);
 	}

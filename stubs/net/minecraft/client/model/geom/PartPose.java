@@ -20,10 +20,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
-	}
-
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
 	}
 }

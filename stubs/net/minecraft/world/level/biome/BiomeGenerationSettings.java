@@ -26,7 +26,7 @@ public class BiomeGenerationSettings {
 	}
 
 	/** The features of each GenerationStep.Decoration, by its ordinal. */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> features() {
 		return features;
 	}
 

@@ -5,15 +5,17 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 
@@ -34,6 +36,11 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState m_49966_() {
 		return defaultBlockState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.m_41439_(this);
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {

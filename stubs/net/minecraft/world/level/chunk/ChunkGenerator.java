@@ -1,23 +1,23 @@
 // Stand-in for the game's API (not the game itself).
 package net.minecraft.world.level.chunk;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -36,30 +36,23 @@ public class ChunkGenerator {
 	}
 
 	/**
-	 * From data/NS/dimension/PATH.json: generator.settings.default_block.Name, generator.settings.sea_level (63 if
-	 * absent) and every "biome" id in generator.biome_source; null when there is no such file.
+	 * From the mod's data/NS/dimension/PATH.json: generator.settings.default_block.Name, generator.settings.sea_level (63 if
+	 * absent) and generator.biome_source's "biome", or each entry of its "biomes" (an id or {"biome": id, ...}); null when
+	 * there is no such file.
 	 */
 	public static ChunkGenerator forDimension(ResourceLocation dimension) {
-		String path = "data/" + dimension.m_135827_() + "/dimension/" + dimension.m_135815_() + ".json";
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return null;
-			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			Matcher block = Pattern.compile("\"default_block\"\\s*:\\s*\\{[^}]*\"Name\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
-			Matcher sea = Pattern.compile("\"sea_level\"\\s*:\\s*(-?\\d+)").matcher(json);
-			Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
-			if (!block.find())
-				throw new IllegalStateException(path + " has no generator.settings.default_block");
-			List<Biome> biomes = new ArrayList<>();
-			while (biome.find())
-				biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1))));
-			if (biomes.isEmpty() || biomes.contains(null))
-				throw new IllegalStateException(path + " names no biome or an unregistered one");
-			return new ChunkGenerator(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block.group(1))).m_49966_(),
-					sea.find() ? Integer.parseInt(sea.group(1)) : 63, biomes);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		String text = ModLoader.dataFiles("dimension").get(dimension);
+		if (text == null)
+			return null;
+		JsonObject generator = JsonParser.parseString(text).getAsJsonObject().getAsJsonObject("generator");
+		JsonObject settings = generator.getAsJsonObject("settings"), source = generator.getAsJsonObject("biome_source");
+		List<Biome> biomes = new ArrayList<>();
+		for (JsonElement e : source.has("biome") ? List.of(source.get("biome")) : source.getAsJsonArray("biomes"))
+			biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation((e.isJsonObject() ? e.getAsJsonObject().get("biome") : e).getAsString())));
+		if (biomes.contains(null))
+			throw new IllegalStateException(dimension + " names an unregistered biome");
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(settings.getAsJsonObject("default_block").get("Name").getAsString()));
+		return new ChunkGenerator(block.m_49966_(), settings.has("sea_level") ? settings.get("sea_level").getAsInt() : 63, biomes);
 	}
 
 	public Biome getBiome(int chunkX, int chunkZ) {
@@ -76,7 +69,7 @@ public class ChunkGenerator {
 				biome.m_47536_().m_47821_().get().apply(level, x, z, seaLevel);
 			}
 		long seed = level.m_7328_() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
-		List<List<Supplier<ConfiguredFeature<?, ?>>>> stages = biome.m_47536_().m_47818_();
+		List<List<Supplier<ConfiguredFeature<?, ?>>>> stages = biome.m_47536_().features();
 		for (int stage = 0; stage < stages.size(); stage++)
 			for (int i = 0; i < stages.get(stage).size(); i++)
 				stages.get(stage).get(i).get().place(level, new Random(seed + 10000L * stage + i), new BlockPos(x0, minY, z0));

@@ -14,6 +14,8 @@ public class Material {
 	public static final Material f_76320_ = new Material(true, true);
 	public static final Material f_76278_ = new Material(true, true);
 	public static final Material f_76279_ = new Material(true, true);
+	public static final Material f_76274_ = new Material(true, true);
+	public static final Material f_76298_ = new Material(false, false);
 	private final boolean solid;
 	private final boolean solidBlocking;
 

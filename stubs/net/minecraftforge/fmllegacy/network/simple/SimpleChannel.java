@@ -11,7 +11,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fmllegacy.network.NetworkDirection;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.PacketDistributor;
 
@@ -31,11 +30,11 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = Minecraft.m_91087_().m_91092_();
 		if (server != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, server.m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_142081_())));
+			deliver(message, new NetworkEvent.Context(server.m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_142081_())));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -25,7 +24,7 @@ public class GetlinDimensionPortalBlock extends Block {
 			new ResourceLocation("getlin_mod:getlin_dimension"));
 
 	public GetlinDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
 		setRegistryName("getlin_dimension_portal");
 	}
 

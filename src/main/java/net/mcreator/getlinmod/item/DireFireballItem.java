@@ -16,9 +16,6 @@ public class DireFireballItem extends Item {
 		setRegistryName("dire_fireball");
 	}
 
-	/**
-	 * Each use casts the spell: the server fires its projectile where the player looks.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())

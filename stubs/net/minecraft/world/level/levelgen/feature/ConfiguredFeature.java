@@ -41,18 +41,22 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return new ConfiguredFeature<>(null, null, this, decorator);
 	}
 
+	/** squared: a random column of the chunk. */
 	public ConfiguredFeature<?, ?> m_64152_() {
 		return m_7679_(FeatureDecorator.SQUARE.m_70720_(0));
 	}
 
+	/** count: the position count times. */
 	public ConfiguredFeature<?, ?> m_64158_(int count) {
 		return m_7679_(FeatureDecorator.COUNT.m_70720_(count));
 	}
 
+	/** rarity: the position with a chance of 1 in chance. */
 	public ConfiguredFeature<?, ?> m_158241_(int chance) {
 		return m_7679_(FeatureDecorator.CHANCE.m_70720_(chance));
 	}
 
+	/** range: a height from the provider. */
 	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
 		return m_7679_(FeatureDecorator.RANGE.m_70720_(range));
 	}

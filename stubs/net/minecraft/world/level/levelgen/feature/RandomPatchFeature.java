@@ -27,7 +27,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		Random random = context.m_159776_();
 		RandomPatchConfiguration c = context.m_159778_();
 		BlockPos o = context.m_159777_();
-		BlockState state = c.stateProvider.m_7112_(random, o);
+		BlockState state = c.stateProvider.getState(random, o);
 		int y = project ? level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, o.m_123341_(), o.m_123343_()) : o.m_123342_();
 		int placed = 0;
 		for (int i = 0; i < c.tries; i++) {
@@ -35,7 +35,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 					y + random.nextInt(c.yspread + 1) - random.nextInt(c.yspread + 1),
 					o.m_123343_() + random.nextInt(c.zspread + 1) - random.nextInt(c.zspread + 1));
 			if (level.m_46859_(pos) && state.m_60710_(level, pos)) {
-				c.blockPlacer.m_7275_(level, pos, state, random);
+				c.blockPlacer.place(level, pos, state, random);
 				placed++;
 			}
 		}

@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.heightproviders;
 import java.util.Random;
 
 public abstract class HeightProvider {
-	public abstract int m_142233_(Random random);
+	public abstract int sample(Random random);
 }

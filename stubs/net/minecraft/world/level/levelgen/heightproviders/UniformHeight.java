@@ -18,7 +18,7 @@ public class UniformHeight extends HeightProvider {
 	}
 
 	@Override
-	public int m_142233_(Random random) {
+	public int sample(Random random) {
 		return min > max ? min : min + random.nextInt(max - min + 1);
 	}
 }

@@ -28,7 +28,7 @@ public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<Integer> CHANCE = new FeatureDecorator<>(
 			(level, random, c, p) -> random.nextFloat() < 1.0F / c ? Stream.of(p) : Stream.empty());
 	public static final FeatureDecorator<RangeDecoratorConfiguration> RANGE = new FeatureDecorator<>(
-			(level, random, c, p) -> Stream.of(new BlockPos(p.m_123341_(), c.height.m_142233_(random), p.m_123343_())));
+			(level, random, c, p) -> Stream.of(new BlockPos(p.m_123341_(), c.height.sample(random), p.m_123343_())));
 
 	interface Positions<DC> {
 		Stream<BlockPos> get(WorldGenLevel level, Random random, DC config, BlockPos pos);

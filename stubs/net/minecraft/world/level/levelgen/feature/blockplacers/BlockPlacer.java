@@ -8,5 +8,5 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockPlacer {
-	public abstract void m_7275_(LevelAccessor level, BlockPos pos, BlockState state, Random random);
+	public abstract void place(LevelAccessor level, BlockPos pos, BlockState state, Random random);
 }

@@ -7,5 +7,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
-	public abstract BlockState m_7112_(Random random, BlockPos pos);
+	public abstract BlockState getState(Random random, BlockPos pos);
 }

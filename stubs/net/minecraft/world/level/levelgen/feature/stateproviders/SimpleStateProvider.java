@@ -14,7 +14,7 @@ public class SimpleStateProvider extends BlockStateProvider {
 	}
 
 	@Override
-	public BlockState m_7112_(Random random, BlockPos pos) {
+	public BlockState getState(Random random, BlockPos pos) {
 		return state;
 	}
 }
