@@ -2,12 +2,18 @@ package net.mcreator.getlinmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.Minecraft;
+import net.mcreator.getlinmod.init.GetlinModModEntities;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -19,10 +25,19 @@ class ModLoadTest {
 	@Test
 	void modLoadsAndRegistersItsContent() {
 		ModLoader.loadMods();
+		assertEquals(37, count(ForgeRegistries.BLOCKS));
+		assertEquals(377, count(ForgeRegistries.ITEMS));
 		assertEquals(5, count(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(2, count(ForgeRegistries.BIOMES));
+		assertEquals(38, count(ForgeRegistries.ENTITIES));
+		assertEquals(12, count(ForgeRegistries.FEATURES));
 		assertEquals(9, count(ForgeRegistries.CONTAINERS));
-		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("getlin_mod:stun_damage")));
-		assertNotNull(Minecraft.m_91087_().startSinglePlayer().m_129880_(
-				net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("getlin_mod:getlin_dimension"))));
+		assertEquals(2, ClientRegistry.getKeyMappings().size());
+		// common setup ran: the biomes' surface builders and the features' configured forms are in place
+		assertNotNull(BuiltinRegistries.f_123859_.m_7745_(new ResourceLocation("getlin_mod:greenwood_forest")));
+		assertNotNull(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("getlin_mod:hypix_ore")));
+		assertTrue(DefaultAttributes.m_22301_(GetlinModModEntities.LORD_FILDMORD));
+		assertNotNull(net.minecraft.client.Minecraft.m_91087_().startSinglePlayer()
+				.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("getlin_mod:getlin_dimension"))));
 	}
 }

@@ -7,9 +7,6 @@ import java.util.Optional;
 
 import javax.annotation.Nullable;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
@@ -18,19 +15,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	private static final Logger LOGGER = LogManager.getLogger();
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<MenuScreens.ScreenConstructor<T, ?>> getScreenFactory(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		if (type == null) {
-			LOGGER.warn("Trying to open invalid screen with name: {}", title.getString());
-			return Optional.empty();
-		}
-		MenuScreens.ScreenConstructor<T, ?> factory = (MenuScreens.ScreenConstructor<T, ?>) f_96196_.get(type);
-		if (factory == null)
-			LOGGER.warn("Failed to create screen for menu type: {}", type);
-		return Optional.ofNullable(factory);
+		return Optional.ofNullable(type == null ? null : (MenuScreens.ScreenConstructor<T, ?>) f_96196_.get(type));
 	}
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
