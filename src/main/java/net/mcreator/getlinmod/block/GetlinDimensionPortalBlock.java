@@ -45,11 +45,10 @@ public class GetlinDimensionPortalBlock extends Block {
 		if (destination == null)
 			return;
 		// The portal does not block motion, so a portal already standing here is found again.
-		BlockPos target = new BlockPos(pos.m_123341_(), destination.m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()),
-				pos.m_123343_());
+		int x = pos.m_123341_(), z = pos.m_123343_();
+		BlockPos target = new BlockPos(x, destination.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z);
 		if (destination.m_8055_(target).m_60734_() != this)
 			portalSpawn(destination, target);
-		player.m_8999_(destination, target.m_123341_() + 0.5, target.m_123342_(), target.m_123343_() + 0.5,
-				player.m_146908_(), player.m_146909_());
+		player.m_8999_(destination, x + 0.5, target.m_123342_(), z + 0.5, player.m_146908_(), player.m_146909_());
 	}
 }

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.getlinmod.init.GetlinModModBlocks;
-import net.mcreator.getlinmod.item.GetlinDimensionItem;
+import net.mcreator.getlinmod.init.GetlinModModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -30,7 +30,7 @@ class GetlinDimensionPortalBlockTest {
 		ServerLevel overworld = server.m_129783_();
 		BlockPos ground = new BlockPos(5, 63, 7);
 		overworld.m_46597_(ground, Blocks.f_50069_.m_49966_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new GetlinDimensionItem()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GetlinModModItems.GETLIN_DIMENSION));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND,
 				new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
 		BlockPos portal = ground.m_7494_();
