@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.getlinmod.entity.MilitantSmugglingCowEntity;
 import net.mcreator.getlinmod.entity.TheDravenMageEntity;
 import net.mcreator.getlinmod.init.GetlinModModItems;
 import net.mcreator.getlinmod.network.GetlinModModVariables;
@@ -52,10 +53,13 @@ class ScreensTest {
 	@Test
 	void aShopButtonSellsOnceForItsPriceAndTheArrowTurnsThePage() {
 		player.f_36078_ = 1;
-		GetlinModModVariables.MapVariables.get(player.f_19853_).Agility = 100;
+		GetlinModModVariables.MapVariables.get(player.f_19853_).Agility = 99;
 		player.m_150109_().m_36054_(new ItemStack(GetlinModModItems.GETLIN_COIN, 20));
 		NetworkHooks.openGui(player, new SimpleMenuProvider((id, inv, p) -> new SwordsAndAxesShopMenu(id, inv, null), new TextComponent("Shop")),
 				player.m_142538_());
+		press(0);
+		assertEquals(0, count(GetlinModModItems.DAGGER), "the Agility gate holds");
+		GetlinModModVariables.MapVariables.get(player.f_19853_).Agility = 100;
 		press(0);
 		assertEquals(1, count(GetlinModModItems.DAGGER));
 		assertEquals(5, count(GetlinModModItems.GETLIN_COIN));
@@ -79,8 +83,10 @@ class ScreensTest {
 		player.f_36078_ = 4;
 		key(GLFW.GLFW_KEY_B);
 		assertInstanceOf(BossesScreen.class, mc.f_91080_);
+		press(1);
 		press(0);
 		assertEquals(1, player.f_19853_.getEntities().stream().filter(e -> e instanceof TheDravenMageEntity).count());
+		assertEquals(0, player.f_19853_.getEntities().stream().filter(e -> e instanceof MilitantSmugglingCowEntity).count(), "LVL 7 boss needs level 7");
 	}
 
 	@Test
