@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 /** The mineable block tag of the real constructor is left out. */
 public class DiggerItem extends TieredItem {
 	protected DiggerItem(float attackDamageModifier, float attackSpeed, Tier tier, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamageModifier, properties);
 	}
 
 	@Override

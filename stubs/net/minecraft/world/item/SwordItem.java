@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamageModifier, properties);
 	}
 
 	@Override

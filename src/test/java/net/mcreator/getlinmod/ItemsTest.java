@@ -50,6 +50,9 @@ class ItemsTest {
 		assertEquals(130, target.m_21124_(GetlinModModMobEffects.FROST_DAMAGE).m_19557_());
 		assertEquals(80, target.m_21124_(GetlinModModMobEffects.LIGHTNING_DAMAGE).m_19557_());
 		assertTrue(hitWith(GetlinModModItems.FOREST_DAGGER).m_21023_(GetlinModModMobEffects.STUN_DAMAGE));
+		// A hit deals the base 1, the sword's 3 and its tier's bonus: Hypix 4, Bazist 10.
+		assertEquals(20 - 8, hitWith(GetlinModModItems.HYPIX_SWORD).m_21223_());
+		assertEquals(20 - 14, hitWith(GetlinModModItems.BAZIST_SWORD).m_21223_());
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -131,15 +132,15 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
-	/** A melee hit: Forge's critical-hit event is posted for every attack, then the weapon's hurtEnemy runs on a landed hit. */
+	/** A melee hit with the main-hand weapon's damage: Forge's critical-hit event is posted for every attack, then the weapon's hurtEnemy runs on a landed hit. */
 	public void m_5706_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
+		ItemStack weapon = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon.m_41720_() instanceof TieredItem tiered ? tiered.attackDamage : 0.0F);
 		boolean vanillaCritical = f_19789_ > 0.0F && !f_19861_;
 		CriticalHitEvent hit = new CriticalHitEvent(this, target, vanillaCritical ? 1.5F : 1.0F, vanillaCritical);
 		MinecraftForge.EVENT_BUS.post(hit);
 		if (vanillaCritical)
 			damage *= hit.getDamageModifier();
-		ItemStack weapon = m_21205_();
 		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living && !weapon.m_41619_())
 			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
