@@ -44,11 +44,17 @@ public class GetlinDimensionPortalBlock extends Block {
 		ServerLevel destination = player.f_8924_.m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 		if (destination == null)
 			return;
-		// The portal does not block motion, so a portal already standing here is found again.
+		// A portal already standing in the destination column is used; only where there is none is one
+		// built on top of the column.
 		int x = pos.m_123341_(), z = pos.m_123343_();
-		BlockPos target = new BlockPos(x, destination.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z);
-		if (destination.m_8055_(target).m_60734_() != this)
+		BlockPos target = null;
+		for (int y = destination.m_141937_(); y < destination.m_141928_() && target == null; y++)
+			if (destination.m_8055_(new BlockPos(x, y, z)).m_60734_() == this)
+				target = new BlockPos(x, y, z);
+		if (target == null) {
+			target = new BlockPos(x, destination.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z);
 			portalSpawn(destination, target);
+		}
 		player.m_8999_(destination, x + 0.5, target.m_123342_(), z + 0.5, player.m_146908_(), player.m_146909_());
 	}
 }

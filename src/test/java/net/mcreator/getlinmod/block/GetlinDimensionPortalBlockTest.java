@@ -28,8 +28,10 @@ class GetlinDimensionPortalBlockTest {
 		MinecraftServer server = Minecraft.m_91087_().startSinglePlayer();
 		ServerPlayer player = server.m_6846_().m_11314_().get(0);
 		ServerLevel overworld = server.m_129783_();
-		BlockPos ground = new BlockPos(5, 63, 7);
+		// A ledge high above the ground, under a roof: the column's top is the roof, not the portal.
+		BlockPos ground = new BlockPos(5, 79, 7);
 		overworld.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		overworld.m_46597_(ground.m_6630_(4), Blocks.f_50069_.m_49966_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GetlinModModItems.GETLIN_DIMENSION));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND,
 				new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
@@ -52,6 +54,7 @@ class GetlinDimensionPortalBlockTest {
 		server.tick();
 		assertSame(overworld, player.f_19853_);
 		assertEquals(portal, player.m_142538_());
+		assertSame(Blocks.f_50016_, overworld.m_8055_(ground.m_6630_(5)).m_60734_(), "no second portal on the roof");
 	}
 
 	private static void stepInto(ServerPlayer player, BlockPos pos) {
