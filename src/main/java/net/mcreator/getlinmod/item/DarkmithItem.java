@@ -18,6 +18,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Darkmith armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the
+ * "Normal Item" tooltip line, toughness 3, no repair item and no worn effect. Its material (defense
+ * 12/17/18/12 from boots to helmet, durability multiplier 90, enchantability 70) was taken from its
+ * Gonfudus, Yerygol and Refun copies; the first commit gives none for the base set.
+ */
 public abstract class DarkmithItem extends ArmorItem {
 	public DarkmithItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

@@ -10,6 +10,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * A spell in the combat tab: each use fires a DoubleLightningEntity from the player on the server
+ * (power 2, damage 3) and never uses up or damages the item. Its power and damage were chosen,
+ * damage running 2 to 6 along the Lightning line; the first commit gives none.
+ */
 public class DoubleLightningItem extends Item {
 	public DoubleLightningItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(1).m_41497_(Rarity.COMMON));

@@ -19,6 +19,13 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Gonfudus-enchanted Blackoil armor (chestplate, leggings, boots; no helmet) in no creative tab:
+ * every piece shows "Good Item" and "+3 Strength" and, while worn, runs Gonfudus2Procedure on its
+ * wearer every tick. Its material (defense 4/7/8 from boots to chestplate, durability multiplier
+ * 30, enchantability 15, no toughness, no repair item) was taken from the Leatherskin copies; the
+ * first commit gives none for Blackoil.
+ */
 public abstract class GonfudusEnchantedBlackoilItem extends ArmorItem {
 	public GonfudusEnchantedBlackoilItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

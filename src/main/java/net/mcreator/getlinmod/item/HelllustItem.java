@@ -18,6 +18,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Helllust armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the
+ * "Normal Item" tooltip line, toughness 2, no repair item and no worn effect. Its material (defense
+ * 11/15/16/11 from boots to helmet, durability multiplier 80, enchantability 60) was taken from its
+ * Gonfudus, Yerygol and Refun copies; the first commit gives none for the base set.
+ */
 public abstract class HelllustItem extends ArmorItem {
 	public HelllustItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

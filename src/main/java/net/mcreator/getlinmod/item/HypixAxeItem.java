@@ -8,6 +8,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * The Hypix axe, in the tools tab and repaired with Hypix: 156 uses, speed 6, tier damage 0, mining
+ * level 2, enchantability 14. Its tier values were chosen one step below Bazist's; the first commit
+ * gives none.
+ */
 public class HypixAxeItem extends AxeItem {
 	public HypixAxeItem() {
 		super(new Tier() {

@@ -1,13 +1,18 @@
 package net.mcreator.getlinmod.item;
 
 import net.mcreator.getlinmod.init.GetlinModModItems;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * The Hypix shovel, in the tools tab and repaired with Hypix: 156 uses, speed 6, tier damage 0,
+ * mining level 2, enchantability 14. Its tier values were chosen one step below Bazist's; the first
+ * commit gives none.
+ */
 public class HypixShovelItem extends ShovelItem {
 	public HypixShovelItem() {
 		super(new Tier() {

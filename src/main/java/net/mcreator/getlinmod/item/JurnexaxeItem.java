@@ -13,6 +13,11 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
+/**
+ * The plain Jurnexaxe, an axe in the combat tab with the "Normal Item" tooltip line and no hit
+ * effect: 1500 uses, speed 15, tier damage 17, mining level 4, enchantability 15, no repair item.
+ * Its tier values were chosen between Nergalaxe's and Ikulaaxe's; the first commit gives none.
+ */
 public class JurnexaxeItem extends AxeItem {
 	public JurnexaxeItem() {
 		super(new Tier() {

@@ -11,6 +11,12 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
+/**
+ * A mug of water in the food tab that stacks to 1: drinking it, allowed even when full, gives 3
+ * nutrition with saturation modifier 0.3 and hands back an empty Mug (none in creative mode), with
+ * no other effect. Its food values are the Mug of Milk's, chosen because the first commit gives
+ * none.
+ */
 public class MugOfWaterItem extends Item {
 	public MugOfWaterItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON)

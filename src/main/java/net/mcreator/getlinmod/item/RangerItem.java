@@ -18,6 +18,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Ranger armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the "Normal
+ * Item" tooltip line, toughness 3, no repair item and no worn effect. Its material (defense
+ * 14/20/21/14 from boots to helmet, durability multiplier 100, enchantability 90) was taken from
+ * its Gonfudus, Yerygol and Refun copies; the first commit gives none for the base set.
+ */
 public abstract class RangerItem extends ArmorItem {
 	public RangerItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

@@ -18,6 +18,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Rufus armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the "Normal
+ * Item" tooltip line, no toughness, no repair item and no worn effect. Its material (defense
+ * 3/6/7/3 from boots to helmet, durability multiplier 30, enchantability 12) was taken from its
+ * enchanted copies; the first commit gives none for the base set.
+ */
 public abstract class RufusArmorItem extends ArmorItem {
 	public RufusArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

@@ -5,6 +5,11 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
+/**
+ * Sour soup, a food in the food tab that stacks to 1: eating it gives 3 nutrition with saturation
+ * modifier 0.3 and leaves nothing behind. Its nutrition was chosen in the soups' price order
+ * (2/3/6/7/8); the first commit gives none.
+ */
 public class SourSoupItem extends Item {
 	public SourSoupItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON)
