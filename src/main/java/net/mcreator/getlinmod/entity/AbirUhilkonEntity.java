@@ -23,6 +23,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Shopkeeper that wanders, never attacks and is not despawned when players are far away;
+ * right-click opens the Barman menu. Its 20 health and 0.3 speed were chosen; the first commit
+ * gives none.
+ */
 public class AbirUhilkonEntity extends PathfinderMob {
 	public AbirUhilkonEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(GetlinModModEntities.ABIR_UHILKON, world);

@@ -17,6 +17,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Spell shot shown as the Double Lightning item; wherever it hits, block or entity, Light2Procedure
+ * strikes two lightning bolts. It vanishes once it lands in a block and cannot be picked up.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DoubleLightningEntity extends AbstractArrow implements ItemSupplier {
 	public DoubleLightningEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

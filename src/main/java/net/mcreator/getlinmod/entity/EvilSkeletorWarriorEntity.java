@@ -15,6 +15,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Boss 3 of 11, a melee monster that hunts the nearest player; button 2 of the Bosses screen
+ * summons it for a player of experience level 12 or more. Its 80 health, 4 armor, 6 damage and 0.27
+ * speed were chosen by boss order; the first commit gives none.
+ */
 public class EvilSkeletorWarriorEntity extends Monster {
 	public EvilSkeletorWarriorEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(GetlinModModEntities.EVIL_SKELETOR_WARRIOR, world);

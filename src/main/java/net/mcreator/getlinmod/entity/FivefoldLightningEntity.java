@@ -17,6 +17,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Spell shot shown as the Fivefold Lightning item; wherever it hits, block or entity,
+ * Light5Procedure strikes five lightning bolts. It vanishes once it lands in a block and cannot be
+ * picked up.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FivefoldLightningEntity extends AbstractArrow implements ItemSupplier {
 	public FivefoldLightningEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -16,6 +16,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Spell shot shown as the Gloomy Wither item; it gives a living target it hurts Wither for 220
+ * ticks at amplifier 3 and vanishes once it lands in a block. The duration and amplifier were
+ * chosen as step 4 of the 5 wither spells; the first commit gives none.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GloomyWitherEntity extends AbstractArrow implements ItemSupplier {
 	public GloomyWitherEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -14,6 +14,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Spell shot shown as the Hell Fireball item; it sets a living target it hurts on fire for 6
+ * seconds and vanishes once it lands in a block. The 6 seconds were chosen as step 2 of the 5 fire
+ * spells; the first commit gives none.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class HellFireballEntity extends AbstractArrow implements ItemSupplier {
 	public HellFireballEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

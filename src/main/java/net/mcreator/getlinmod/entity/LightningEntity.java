@@ -17,6 +17,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Spell shot shown as the Lightning item; wherever it hits, block or entity, LightDProcedure
+ * strikes one lightning bolt. It vanishes once it lands in a block and cannot be picked up.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class LightningEntity extends AbstractArrow implements ItemSupplier {
 	public LightningEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

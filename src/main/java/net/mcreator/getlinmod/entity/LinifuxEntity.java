@@ -15,6 +15,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Boss 6 of 11, a melee monster that hunts the nearest player; button 5 of the Bosses screen
+ * summons it for a player of experience level 28 or more. Its 160 health, 8 armor, 10 damage and
+ * 0.3 speed were chosen by boss order; the first commit gives none.
+ */
 public class LinifuxEntity extends Monster {
 	public LinifuxEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(GetlinModModEntities.LINIFUX, world);

@@ -15,6 +15,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Boss 11 of 11, a melee monster that hunts the nearest player; button 10 of the Bosses screen
+ * summons it for a player of experience level 60 or more. Its 400 health, 20 armor, 22 damage and
+ * 0.35 speed were chosen by boss order; the first commit gives none.
+ */
 public class LordFildmordEntity extends Monster {
 	public LordFildmordEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(GetlinModModEntities.LORD_FILDMORD, world);

@@ -15,6 +15,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Boss 2 of 11, a melee monster that hunts the nearest player; button 1 of the Bosses screen
+ * summons it for a player of experience level 7 or more. Its 60 health, 3 armor, 5 damage and 0.26
+ * speed were chosen by boss order; the first commit gives none.
+ */
 public class MilitantSmugglingCowEntity extends Monster {
 	public MilitantSmugglingCowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(GetlinModModEntities.MILITANT_SMUGGLING_COW, world);

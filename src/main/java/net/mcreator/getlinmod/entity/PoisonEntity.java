@@ -16,6 +16,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Spell shot shown as the Poison item; it gives a living target it hurts Poison for 100 ticks at
+ * amplifier 0 and vanishes once it lands in a block. The duration and amplifier were chosen as step
+ * 1 of the 5 poison spells; the first commit gives none.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class PoisonEntity extends AbstractArrow implements ItemSupplier {
 	public PoisonEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -17,6 +17,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Spell shot shown as the Quadruple Lightning item; wherever it hits, block or entity,
+ * Light4Procedure strikes four lightning bolts. It vanishes once it lands in a block and cannot be
+ * picked up.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class QuadrupleLightningEntity extends AbstractArrow implements ItemSupplier {
 	public QuadrupleLightningEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

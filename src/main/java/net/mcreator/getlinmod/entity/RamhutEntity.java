@@ -16,6 +16,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Harmless wanderer that drops one Ramhut Ham when it dies; init() lets it spawn naturally only on
+ * the ground. Its 16 health and 0.25 speed were chosen; the first commit gives none.
+ */
 public class RamhutEntity extends PathfinderMob {
 	public RamhutEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(GetlinModModEntities.RAMHUT, world);

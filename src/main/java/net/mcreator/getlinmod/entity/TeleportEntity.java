@@ -17,6 +17,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Spell shot shown as the Teleport item; wherever it hits, block or entity, TeleProcedure moves its
+ * shooter to one block above the hit point. It vanishes once it lands in a block and cannot be
+ * picked up.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class TeleportEntity extends AbstractArrow implements ItemSupplier {
 	public TeleportEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

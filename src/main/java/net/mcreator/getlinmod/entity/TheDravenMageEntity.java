@@ -15,6 +15,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Boss 1 of 11, a melee monster that hunts the nearest player; button 0 of the Bosses screen
+ * summons it for a player of experience level 4 or more. Its 40 health, 2 armor, 4 damage and 0.25
+ * speed were chosen by boss order; the first commit gives none.
+ */
 public class TheDravenMageEntity extends Monster {
 	public TheDravenMageEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(GetlinModModEntities.THE_DRAVEN_MAGE, world);

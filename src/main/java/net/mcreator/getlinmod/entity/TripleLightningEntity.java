@@ -17,6 +17,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Spell shot shown as the Triple Lightning item; wherever it hits, block or entity, Light3Procedure
+ * strikes three lightning bolts. It vanishes once it lands in a block and cannot be picked up.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class TripleLightningEntity extends AbstractArrow implements ItemSupplier {
 	public TripleLightningEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -16,6 +16,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Spell shot shown as the Wither S item; it gives a living target it hurts Wither for 100 ticks at
+ * amplifier 0 and vanishes once it lands in a block. The duration and amplifier were chosen as step
+ * 1 of the 5 wither spells; the first commit gives none.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WitherSEntity extends AbstractArrow implements ItemSupplier {
 	public WitherSEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
