@@ -11,6 +11,11 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.NetworkRegistry;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
+/**
+ * The mod's entry point under the id getlin_mod. It opens the getlin_mod:getlin_mod network channel
+ * (protocol "1" on both sides) and gives each message registered through addNetworkMessage the next
+ * id in turn.
+ */
 @Mod("getlin_mod")
 public class GetlinModMod {
 	private static final String PROTOCOL_VERSION = "1";

@@ -5,6 +5,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
+/**
+ * Plain wooden block default_swords_box (wood sound, hardness 2) that no procedure, feature or
+ * screen uses; its item is in no creative tab. Its hardness 2 is the Greenwood log's; the first
+ * commit gives none for this block.
+ */
 public class DefaultSwordsBoxBlock extends Block {
 	public DefaultSwordsBoxBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));

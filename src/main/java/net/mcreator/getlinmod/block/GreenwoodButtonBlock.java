@@ -5,6 +5,10 @@ import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
+/**
+ * Wooden button greenwood_button (wood sound, hardness 0.5) that works as any wooden button does.
+ * Its hardness was chosen; the first commit gives none.
+ */
 public class GreenwoodButtonBlock extends WoodButtonBlock {
 	public GreenwoodButtonBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.5f));

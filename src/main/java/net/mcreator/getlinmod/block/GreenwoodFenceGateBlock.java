@@ -5,6 +5,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
+/**
+ * Greenwood fence gate, greenwood_fence_gate (wood sound, hardness 2), opening as any fence gate
+ * does. Its hardness 2 is the Greenwood log's; the first commit gives none for this block.
+ */
 public class GreenwoodFenceGateBlock extends FenceGateBlock {
 	public GreenwoodFenceGateBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));

@@ -9,6 +9,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
+/**
+ * Greenwood flower, greenwood_flower: a plant with no collision that can stand only on Greenwood
+ * grass. GreenwoodFlowerFeature scatters it in both Greenwood biomes.
+ */
 public class GreenwoodFlowerBlock extends BushBlock {
 	public GreenwoodFlowerBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_());

@@ -9,6 +9,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
+/**
+ * Greenwood grass plant, greenwood_grassp: a plant with no collision that can stand only on
+ * Greenwood grass. GreenwoodGrasspFeature scatters it in both Greenwood biomes.
+ */
 public class GreenwoodGrasspBlock extends BushBlock {
 	public GreenwoodGrasspBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_());

@@ -11,6 +11,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+/**
+ * Registers the two biomes of the Getlin dimension, greenwood and greenwood_forest. In common setup
+ * it runs each biome's init(), which registers its surface builder and its biome dictionary types.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GetlinModModBiomes {
 	private static final List<Biome> REGISTRY = new ArrayList<>();

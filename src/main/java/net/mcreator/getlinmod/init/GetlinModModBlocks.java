@@ -45,6 +45,10 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+/**
+ * Builds the mod's 37 blocks (the Greenwood set, thirteen boxes, the beer barrel, three ores with
+ * their blocks, and the Getlin dimension portal) and registers them in the order they are declared.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GetlinModModBlocks {
 	private static final List<Block> REGISTRY = new ArrayList<>();

@@ -20,6 +20,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Carries an Armors shop page 2 button: 0 buys the Ranger set (135 coins, level 40) and 1 reopens
+ * page 1 on the server. The Ranger trade was added on its siblings' pattern; the first commit has
+ * none.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ArmorsShop2ButtonMessage {
 	private final int buttonID, x, y, z;

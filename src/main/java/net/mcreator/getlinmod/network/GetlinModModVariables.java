@@ -17,6 +17,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.PacketDistributor;
 
+/**
+ * Keeps the five world stats (Strength, Agility, Defense, Vitality, Magicka) as one saved record
+ * for the whole world, stored with the overworld. The server sends it to every client on each
+ * syncData and to a player on login and dimension change; clients read the copy last sent.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GetlinModModVariables {
 	@SubscribeEvent

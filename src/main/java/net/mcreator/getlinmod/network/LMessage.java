@@ -18,6 +18,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Sent when key L (default O) is pressed: on the server it opens the Stats menu at the player's
+ * position.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LMessage {
 	int type, pressedms;

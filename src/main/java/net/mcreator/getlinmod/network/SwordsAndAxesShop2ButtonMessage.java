@@ -24,6 +24,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
+/**
+ * Carries a Swords and Axes shop page 2 button: 0-4 buy the Battleaxe, Lutteraxe, Nergalaxe,
+ * Jurnexaxe and Ikulaaxe through their trade procedures, and 5 reopens page 1 on the server.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SwordsAndAxesShop2ButtonMessage {
 	private final int buttonID, x, y, z;

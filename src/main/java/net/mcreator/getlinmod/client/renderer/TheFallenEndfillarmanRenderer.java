@@ -8,6 +8,11 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Draws The Fallen Endfillarman (TheFallenEndfillarmanEntity) as a humanoid with
+ * textures/the_fallen_endfillarman.png and adds an armor layer built from two more HumanoidModel
+ * instances. The texture is named after the entity's registry name; the first commit names none.
+ */
 public class TheFallenEndfillarmanRenderer extends HumanoidMobRenderer<TheFallenEndfillarmanEntity, HumanoidModel<TheFallenEndfillarmanEntity>> {
 	public TheFallenEndfillarmanRenderer(EntityRendererProvider.Context ctx) {
 		super(ctx, new HumanoidModel(ctx.m_174023_(ModelLayers.f_171162_)), 0.5f);

@@ -8,6 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
+/**
+ * Slotless menu behind the Barman screen, opened by right-clicking Abir Uhilkon. It keeps the
+ * player, the player's world and the block position sent on opening for the screen to read, and
+ * stays valid for any player.
+ */
 public class BarmanMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

@@ -8,6 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
+/**
+ * Slotless menu behind the Magic shop page 1 screen, opened by right-clicking Marisa Shelgold or by
+ * the arrow button of page 2. It keeps the player, the player's world and the block position sent
+ * on opening for the screen to read, and stays valid for any player.
+ */
 public class MagicShopMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

@@ -8,6 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
+/**
+ * Slotless menu behind the Swords and Axes shop page 2 screen, opened by the arrow button of page
+ * 1. It keeps the player, the player's world and the block position sent on opening for the screen
+ * to read, and stays valid for any player.
+ */
 public class SwordsAndAxesShop2Menu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
