@@ -5,6 +5,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * Gives Strength II (amplifier 1) for 300 ticks to whoever uses Bloodlust. The duration and amplifier
+ * were chosen; the first commit gives none.
+ */
 public class BloodlProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

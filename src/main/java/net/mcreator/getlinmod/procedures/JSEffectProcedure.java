@@ -5,6 +5,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * Gives what the Jur Sword hits FIRE_DAMAGE for 120 ticks at amplifier 3, its "+6 Fire"; non-living
+ * entities get none. The numbers were chosen by tooltip size; the first commit gives none.
+ */
 public class JSEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

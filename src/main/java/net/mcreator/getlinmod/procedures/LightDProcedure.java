@@ -7,6 +7,11 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * Strikes one lightning bolt at the block above the given position, if the world is a ServerLevel.
+ * LIGHTNING_DAMAGE runs it every tick where the affected entity stands, and the Lightning spell where
+ * its shot hits.
+ */
 public class LightDProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {

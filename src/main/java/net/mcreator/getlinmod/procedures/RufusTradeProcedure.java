@@ -11,6 +11,10 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+/**
+ * Trades 40 GETLIN_COIN for a full RUFUS_ARMOR set, gated by f_36078_ of at least 8. Price and gate come
+ * from the ArmorsShop button "40" and its "LVL 8" label; the first commit has no trade for that button.
+ */
 public class RufusTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

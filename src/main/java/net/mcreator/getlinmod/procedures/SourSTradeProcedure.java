@@ -11,6 +11,10 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+/**
+ * Sells one SOUR_SOUP for 4 GETLIN_COIN, with no stat gate. The price comes from the Barman button "4";
+ * the first commit has no trade for that button.
+ */
 public class SourSTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -11,6 +11,10 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+/**
+ * Trades 70 GETLIN_COIN for a full SPIKED set, gated by f_36078_ of at least 21. Price and gate come
+ * from the ArmorsShop button "70" and its "LVL 21" label; the first commit has no trade for that button.
+ */
 public class SpikedTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -4,6 +4,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * Holds the entity as if stuck in air, with motion factors of 0.05 on every axis; STUN_DAMAGE runs it
+ * every tick. The factor was chosen five times harder sideways than FrostDProcedure's 0.25; the first
+ * commit gives none.
+ */
 public class StunDProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
