@@ -1,26 +1,29 @@
 package net.mcreator.getlinmod.entity;
 
+import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.getlinmod.init.GetlinModModEntities;
+import java.util.Map;
+
 import net.mcreator.getlinmod.init.GetlinModModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: a spell fires its projectile, whose hit does the spell's effect. */
+/** Job 8: each spell fires its projectile, whose hit does the spell's effect. */
 class SpellsTest {
+	private static final String FIRE = "fire", TELEPORT = "teleport";
 	private ServerLevel level;
 	private ServerPlayer player;
 
@@ -28,38 +31,53 @@ class SpellsTest {
 	private void cast(Item spell) {
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		spell.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, level.getEntities().stream().filter(AbstractArrow.class::isInstance).count());
+		assertEquals(1, level.getEntities().stream().filter(AbstractArrow.class::isInstance).count(), spell.getRegistryName().toString());
 		for (int i = 0; i < 20 && level.getEntities().stream().anyMatch(AbstractArrow.class::isInstance); i++)
 			level.tick();
 	}
 
-	/** A boss makes a steady target: it walks straight at the player instead of wandering. */
+	/** A second player makes a steady target that can burn. */
 	private LivingEntity targetAhead() {
-		LivingEntity target = GetlinModModEntities.THE_DRAVEN_MAGE.m_20615_(level);
+		LivingEntity target = new ServerPlayer(player.f_8924_, level, "Target");
 		target.m_6034_(0.5, 64, 6.5);
 		level.m_7967_(target);
 		return target;
 	}
 
 	@Test
-	void spellsHit() {
+	void eachSpellHitsWithItsKindOfEffect() {
 		ModLoader.loadMods();
 		level = Minecraft.m_91087_().startSinglePlayer().m_129783_();
 		player = (ServerPlayer) level.m_6907_().get(0);
-
-		LivingEntity target = targetAhead();
-		cast(GetlinModModItems.POISON);
-		assertTrue(target.m_21023_(MobEffects.f_19614_));
-		target.m_146870_();
-
-		target = targetAhead();
-		cast(GetlinModModItems.LIGHTNING);
-		assertEquals(1, level.getEntities().stream().filter(LightningBolt.class::isInstance).count());
-		target.m_146870_();
-
-		level.m_46597_(new BlockPos(0, 64, 10), Blocks.f_50069_.m_49966_());
-		level.m_46597_(new BlockPos(0, 65, 10), Blocks.f_50069_.m_49966_());
-		cast(GetlinModModItems.TELEPORT);
-		assertTrue(player.m_20189_() > 9 && player.m_20189_() < 10, "shooter teleported to the wall: " + player.m_20182_());
+		// What each spell's hit does: sets the target on fire, gives it a mob effect, strikes that many bolts, or teleports the shooter.
+		Map<Item, Object> spells = Map.ofEntries(
+				entry(GetlinModModItems.FIREBALL, FIRE), entry(GetlinModModItems.DIRE_FIREBALL, FIRE),
+				entry(GetlinModModItems.DEADLY_FIREBALL, FIRE), entry(GetlinModModItems.HELL_FIREBALL, FIRE),
+				entry(GetlinModModItems.MOLTEN_DEATH, FIRE),
+				entry(GetlinModModItems.LIGHTNING, 1), entry(GetlinModModItems.DOUBLE_LIGHTNING, 2),
+				entry(GetlinModModItems.TRIPLE_LIGHTNING, 3), entry(GetlinModModItems.QUADRUPLE_LIGHTNING, 4),
+				entry(GetlinModModItems.FIVEFOLD_LIGHTNING, 5),
+				entry(GetlinModModItems.POISON, MobEffects.f_19614_), entry(GetlinModModItems.SWEET_POISON, MobEffects.f_19614_),
+				entry(GetlinModModItems.BITTER_POISON, MobEffects.f_19614_), entry(GetlinModModItems.HARMFUL_POISON, MobEffects.f_19614_),
+				entry(GetlinModModItems.VENOM_POISON, MobEffects.f_19614_),
+				entry(GetlinModModItems.WITHER_S, MobEffects.f_19615_), entry(GetlinModModItems.DARK_WITHER, MobEffects.f_19615_),
+				entry(GetlinModModItems.MOONLY_WITHER, MobEffects.f_19615_), entry(GetlinModModItems.GLOOMY_WITHER, MobEffects.f_19615_),
+				entry(GetlinModModItems.MEAN_WITHER, MobEffects.f_19615_),
+				entry(GetlinModModItems.TELEPORT, TELEPORT));
+		spells.forEach((spell, kind) -> {
+			LivingEntity target = targetAhead();
+			cast(spell);
+			String name = spell.getRegistryName().toString();
+			if (kind == FIRE)
+				assertTrue(target.m_6060_(), name);
+			else if (kind instanceof MobEffect effect)
+				assertTrue(target.m_21023_(effect), name);
+			else if (kind instanceof Integer bolts)
+				assertEquals((long) bolts, level.getEntities().stream().filter(e -> e instanceof LightningBolt && !e.m_146910_()).count(), name);
+			else
+				assertTrue(player.m_20189_() > 3, "the shooter teleported to the target: " + player.m_20182_());
+			level.getEntities().stream().filter(e -> e != player).forEach(Entity::m_146870_);
+			level.tick();
+		});
 	}
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -11,14 +13,16 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.getlinmod.entity.MilitantSmugglingCowEntity;
 import net.mcreator.getlinmod.entity.TheDravenMageEntity;
 import net.mcreator.getlinmod.init.GetlinModModItems;
+import net.mcreator.getlinmod.init.GetlinModModMenus;
 import net.mcreator.getlinmod.network.GetlinModModVariables;
-import net.mcreator.getlinmod.world.inventory.SwordsAndAxesShopMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
@@ -42,8 +46,13 @@ class ScreensTest {
 		((Button) mc.f_91080_.m_6702_().get(id)).m_5691_();
 	}
 
+	/** How many of the item the server player holds; with null, how many items of any kind. */
 	private int count(Item item) {
-		return player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, player.f_36095_.m_39730_());
+		return player.m_150109_().m_36022_(s -> item == null || s.m_41720_() == item, 0, player.f_36095_.m_39730_());
+	}
+
+	private void open(MenuType<?> menu) {
+		NetworkHooks.openGui(player, new SimpleMenuProvider((id, inv, p) -> menu.create(id, inv, null), new TextComponent("Shop")), player.m_142538_());
 	}
 
 	private void key(int key) {
@@ -51,23 +60,42 @@ class ScreensTest {
 	}
 
 	@Test
-	void aShopButtonSellsOnceForItsPriceAndTheArrowTurnsThePage() {
+	void aStatGateHoldsAndTheArrowTurnsThePage() {
 		player.f_36078_ = 1;
 		GetlinModModVariables.MapVariables.get(player.f_19853_).Agility = 99;
 		player.m_150109_().m_36054_(new ItemStack(GetlinModModItems.GETLIN_COIN, 20));
-		NetworkHooks.openGui(player, new SimpleMenuProvider((id, inv, p) -> new SwordsAndAxesShopMenu(id, inv, null), new TextComponent("Shop")),
-				player.m_142538_());
+		open(GetlinModModMenus.SWORDS_AND_AXES_SHOP);
 		press(0);
 		assertEquals(0, count(GetlinModModItems.DAGGER), "the Agility gate holds");
-		GetlinModModVariables.MapVariables.get(player.f_19853_).Agility = 100;
-		press(0);
-		assertEquals(1, count(GetlinModModItems.DAGGER));
-		assertEquals(5, count(GetlinModModItems.GETLIN_COIN));
-		press(0);
-		assertEquals(1, count(GetlinModModItems.DAGGER));
-		assertEquals(5, count(GetlinModModItems.GETLIN_COIN));
+		assertEquals(20, count(GetlinModModItems.GETLIN_COIN));
 		press(5);
 		assertInstanceOf(SwordsAndAxesShop2Screen.class, mc.f_91080_);
+	}
+
+	/** Job 2: with every gate open, each price button of the seven shop screens sells once for exactly the coins on its label. */
+	@Test
+	void everyPriceButtonSellsForItsLabel() {
+		player.f_36078_ = 1000;
+		GetlinModModVariables.MapVariables vars = GetlinModModVariables.MapVariables.get(player.f_19853_);
+		vars.Strength = vars.Agility = vars.Defense = vars.Vitality = vars.Magicka = 1e6;
+		for (MenuType<?> shop : List.of(GetlinModModMenus.SWORDS_AND_AXES_SHOP, GetlinModModMenus.SWORDS_AND_AXES_SHOP_2, GetlinModModMenus.ARMORS_SHOP,
+				GetlinModModMenus.ARMORS_SHOP_2, GetlinModModMenus.MAGIC_SHOP, GetlinModModMenus.MAGIC_SHOP_2, GetlinModModMenus.BARMAN)) {
+			open(shop);
+			List<AbstractWidget> buttons = mc.f_91080_.m_6702_();
+			for (int id = 0; id < buttons.size(); id++) {
+				String label = buttons.get(id).m_6035_().getString(), where = shop.getRegistryName() + " button " + id;
+				if (!label.matches("\\d+"))
+					continue;
+				player.m_150109_().m_36022_(s -> true, -1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36054_(new ItemStack(GetlinModModItems.GETLIN_COIN, Integer.parseInt(label)));
+				press(id);
+				assertEquals(0, count(GetlinModModItems.GETLIN_COIN), where);
+				int bought = count(null);
+				assertTrue(bought > 0, where);
+				press(id);
+				assertEquals(bought, count(null), where + ", pressed without coins");
+			}
+		}
 	}
 
 	@Test
