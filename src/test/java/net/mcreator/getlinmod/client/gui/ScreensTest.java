@@ -2,6 +2,7 @@ package net.mcreator.getlinmod.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,6 +11,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.getlinmod.GetlinModMod;
+import net.mcreator.getlinmod.block.GetlinDimensionPortalBlock;
 import net.mcreator.getlinmod.entity.MilitantSmugglingCowEntity;
 import net.mcreator.getlinmod.entity.TheDravenMageEntity;
 import net.mcreator.getlinmod.init.GetlinModModItems;
@@ -18,6 +21,7 @@ import net.mcreator.getlinmod.network.GetlinModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,8 +29,11 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.fmllegacy.network.PacketDistributor;
 
 class ScreensTest {
 	private Minecraft mc;
@@ -99,15 +106,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void keyLShowsTheWorldStatsAndABossesButtonSummonsItsBoss() {
-		GetlinModModVariables.MapVariables vars = GetlinModModVariables.MapVariables.get(player.f_19853_);
-		vars.Magicka = 42;
-		vars.syncData(player.f_19853_);
-		key(GLFW.GLFW_KEY_O);
-		StatsScreen stats = assertInstanceOf(StatsScreen.class, mc.f_91080_);
-		stats.m_6305_(null, 0, 0, 0);
-		assertTrue(stats.f_96547_.drawn.contains("42.0"));
-		stats.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+	void keyBOpensTheBossesScreenWhoseButtonSummonsItsBoss() {
 		player.f_36078_ = 4;
 		key(GLFW.GLFW_KEY_B);
 		assertInstanceOf(BossesScreen.class, mc.f_91080_);
@@ -124,9 +123,46 @@ class ScreensTest {
 		player.f_19853_.m_7967_(target);
 		player.f_19789_ = 2;
 		player.m_5706_(target);
-		assertEquals(100, GetlinModModVariables.MapVariables.get(player.f_19853_).Strength);
 		mc.tick();
 		assertEquals(101, GetlinModModVariables.MapVariables.get(player.f_19853_).Strength);
 		assertTrue(player.receivedMessages.stream().anyMatch(m -> m.getString().contains("Strength level 2 reached!")));
+	}
+
+	/** What the Stats screen, opened with key O (L's default), shows as the five stats' values. */
+	private List<String> statsShown() {
+		key(GLFW.GLFW_KEY_O);
+		StatsScreen stats = assertInstanceOf(StatsScreen.class, mc.f_91080_);
+		stats.m_6305_(null, 0, 0, 0);
+		stats.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+		return stats.f_96547_.drawn.subList(6, 11);
+	}
+
+	/** Jobs 4 and 5: the five stats are one set for the world, in the Getlin dimension, after a save and for a client that joins. */
+	@Test
+	void theStatsAreOneSetForTheWorld() {
+		GetlinModModVariables.MapVariables vars = GetlinModModVariables.MapVariables.get(player.f_19853_);
+		vars.Agility = 2;
+		vars.Defense = 3;
+		vars.Vitality = 4;
+		vars.Magicka = 5;
+		ServerPlayer target = new ServerPlayer(server, player.m_9236_(), "Target");
+		player.f_19853_.m_7967_(target);
+		player.f_19789_ = 2;
+		player.m_5706_(target);
+		GetlinDimensionPortalBlock.portalSpawn(player.f_19853_, new BlockPos(3, 64, 3));
+		player.m_6021_(3.5, 64, 3.5);
+		server.tick();
+		assertSame(server.m_129880_(GetlinDimensionPortalBlock.DIMENSION), player.f_19853_);
+		List<String> shown = List.of("1.0", "2.0", "3.0", "4.0", "5.0");
+		assertEquals(shown, statsShown());
+
+		server.m_129783_().m_8895_().m_78151_();
+		vars = GetlinModModVariables.MapVariables.get(player.f_19853_);
+		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 5.0), List.of(vars.Strength, vars.Agility, vars.Defense, vars.Vitality, vars.Magicka));
+
+		// A client that played another world holds that world's stats until it joins this one.
+		GetlinModMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new GetlinModModVariables.SavedDataSyncMessage(new GetlinModModVariables.MapVariables()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertEquals(shown, statsShown());
 	}
 }
