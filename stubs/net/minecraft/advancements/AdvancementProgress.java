@@ -29,19 +29,11 @@ public class AdvancementProgress {
 		return advancement.m_138325_().containsKey(criterion) && done.add(criterion);
 	}
 
-	public boolean m_8209_(String criterion) {
-		return done.remove(criterion);
-	}
-
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>();
 		for (String c : advancement.m_138325_().keySet())
 			if (!done.contains(c))
 				remaining.add(c);
 		return remaining;
-	}
-
-	public Iterable<String> m_8220_() {
-		return List.copyOf(done);
 	}
 }

@@ -43,14 +43,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	@Nullable
 	public Entity m_81373_() {
 		return entity;

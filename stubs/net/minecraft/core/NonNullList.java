@@ -16,10 +16,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		Objects.requireNonNull(fill);
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill);

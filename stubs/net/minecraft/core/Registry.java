@@ -31,20 +31,12 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public ResourceLocation m_7981_(T value) {
 		return byValue.get(value);
 	}
 
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	@Override

@@ -29,10 +29,6 @@ public class PlayerAdvancements {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
 
-	public boolean m_135998_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8209_(criterion);
-	}
-
 	/** The minecraft:player_killed_entity trigger: a criterion matches when its entity type (if any) is the killed entity's. */
 	public void playerKilledEntity(Entity killed) {
 		for (Advancement adv : manager.m_136028_())

@@ -19,8 +19,4 @@ public class BiomeDictionary {
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
 		TYPES.computeIfAbsent(biome, k -> new HashSet<>()).addAll(Set.of(types));
 	}
-
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return TYPES.getOrDefault(biome, Set.of()).contains(type);
-	}
 }

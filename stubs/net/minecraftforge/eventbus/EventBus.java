@@ -52,12 +52,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type().isInstance(event))

@@ -13,11 +13,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
 }

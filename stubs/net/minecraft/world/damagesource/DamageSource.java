@@ -8,13 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
-	public static final DamageSource f_19310_ = new DamageSource("inWall");
-	public static final DamageSource f_19313_ = new DamageSource("starve");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
@@ -37,10 +32,6 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", projectile, owner);
 	}
 
-	public static DamageSource m_19367_(Entity projectile, @Nullable Entity owner) {
-		return new IndirectEntityDamageSource("indirectMagic", projectile, owner);
-	}
-
 	protected DamageSource m_19383_() {
 		this.isFire = true;
 		return this;
@@ -50,17 +41,8 @@ public class DamageSource {
 		return isFire;
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	@Nullable
 	public Entity m_7639_() {
-		return null;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
 		return null;
 	}
 }

@@ -15,14 +15,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public String m_19481_() {
 		return getRegistryName() == null ? "effect.unknown" : "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
@@ -51,9 +43,5 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 			return false;
 		int k = interval >> amplifier;
 		return k <= 0 || duration % k == 0;
-	}
-
-	public boolean m_8093_() {
-		return this == MobEffects.f_19601_ || this == MobEffects.f_19602_;
 	}
 }

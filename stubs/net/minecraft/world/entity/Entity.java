@@ -41,7 +41,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
 	private boolean removed;
-	private boolean noGravity;
 	private int portalCooldown;
 	protected final java.util.Random f_19796_ = new java.util.Random();
 
@@ -54,20 +53,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public int m_142049_() {
-		return id;
-	}
-
 	public UUID m_142081_() {
 		return f_19820_;
 	}
 
 	public void m_20084_(UUID id) {
 		this.f_19820_ = id;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 
 	public double m_20185_() {
@@ -106,14 +97,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -142,18 +125,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -172,16 +143,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public Component m_7755_() {
 		return new TextComponent(type.m_20675_());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	public boolean m_6084_() {
@@ -196,10 +159,6 @@ public abstract class Entity implements ICapabilityProvider {
 		removed = true;
 	}
 
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public boolean m_5825_() {
 		return type.m_20672_();
 	}
@@ -210,20 +169,8 @@ public abstract class Entity implements ICapabilityProvider {
 			remainingFireTicks = ticks;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !m_5825_();
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	/** Slows the entity as cobwebs do: the multiplier applies to its next move. */

@@ -42,19 +42,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	/** Stand-in: the client builds its copy through the custom client factory, as Forge's spawn message does. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(message, level) : m_20615_(level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public EntityDimensions m_20680_() {
-		return dimensions;
-	}
-
 	public float m_20678_() {
 		return dimensions.f_20377_;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the game's API (not the game itself).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,7 +15,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -54,15 +52,6 @@ public abstract class LivingEntity extends Entity {
 		return f_19796_;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -93,11 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_146910_() && health > 0.0F;
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
 		if (current == null) {
@@ -116,23 +100,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	public boolean m_21219_() {
 		if (activeEffects.isEmpty())
 			return false;
 		activeEffects.clear();
 		return true;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	protected void m_21217_() {
@@ -203,10 +175,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public void m_21190_(InteractionHand hand) {
 	}
 
@@ -220,21 +188,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	/** Lets go of the item in use early: the item's release action runs with the ticks left. */
-	public void m_21253_() {
-		if (m_6117_())
-			f_20935_.m_41720_().m_5551_(f_20935_, f_19853_, this, f_20936_);
-		m_5810_();
 	}
 
 	public void m_5810_() {

@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	@Nullable
 	private LivingEntity target;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -47,14 +46,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -17,10 +17,6 @@ public class SpawnPlacements {
 		PLACEMENTS.put(type, placement);
 	}
 
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		return PLACEMENTS.getOrDefault(type, SpawnPlacements.Type.NO_RESTRICTIONS);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

@@ -13,10 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int windowId, Inventory inventory) {
-		return create(windowId, inventory, null);
-	}
-
 	/** Forge's IForgeMenuType#create: builds the menu with the extra data the server sent. */
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor.create(windowId, inventory, extraData);

@@ -87,9 +87,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack;
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -23,9 +22,7 @@ import net.minecraft.world.phys.AABB;
 /** A level: a map of blocks and a list of entities that tick. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final Map<Long, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -46,17 +43,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public Random m_5822_() {
-		return f_46441_;
-	}
-
-	@Override
 	public MinecraftServer m_142572_() {
 		return null;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override
@@ -78,10 +66,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = m_141928_() - 1; y >= m_141937_(); y--)
@@ -95,13 +79,6 @@ public abstract class Level implements LevelAccessor {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_142049_() == id)
-				return e;
-		return null;
 	}
 
 	/** Stand-in: every entity in the level, in the order they were added. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.List;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -16,8 +15,6 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);
-
-	Random m_5822_();
 
 	MinecraftServer m_142572_();
 

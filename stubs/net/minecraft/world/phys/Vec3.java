@@ -17,18 +17,6 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
@@ -52,10 +40,6 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double d = m_82553_();
 		return d < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
-	}
-
-	public double m_82554_(Vec3 v) {
-		return v.m_82546_(this).m_82553_();
 	}
 
 	@Override

@@ -11,8 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -85,15 +83,7 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35938_;
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
 	public void m_6352_(Component message, UUID sender) {
-		receivedMessages.add(message);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 		receivedMessages.add(message);
 	}
 
@@ -126,10 +116,6 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return entity.m_6096_(this, hand);
 	}
 
 	/** A melee hit with the main-hand weapon's damage: Forge's critical-hit event is posted for every attack, then the weapon's hurtEnemy runs on a landed hit. */

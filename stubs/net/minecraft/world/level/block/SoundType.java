@@ -7,7 +7,6 @@ public class SoundType {
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");
-	public static final SoundType f_56745_ = new SoundType("glass");
 	private final String name;
 
 	public SoundType(String name) {

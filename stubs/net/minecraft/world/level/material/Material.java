@@ -4,11 +4,6 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76296_ = new Material(false, false);
 	public static final Material f_76300_ = new Material(false, false);
-	public static final Material f_76301_ = new Material(false, false);
-	public static final Material f_76302_ = new Material(false, true);
-	public static final Material f_76304_ = new Material(true, true);
-	public static final Material f_76305_ = new Material(false, false);
-	public static final Material f_76313_ = new Material(true, true);
 	public static final Material f_76314_ = new Material(true, true);
 	public static final Material f_76315_ = new Material(true, true);
 	public static final Material f_76320_ = new Material(true, true);
@@ -22,10 +17,6 @@ public class Material {
 	public Material(boolean solid, boolean solidBlocking) {
 		this.solid = solid;
 		this.solidBlocking = solidBlocking;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	public boolean m_76334_() {

@@ -22,19 +22,7 @@ public class CriticalHitEvent extends Event {
 		return player;
 	}
 
-	public Entity getTarget() {
-		return target;
-	}
-
 	public float getDamageModifier() {
 		return damageModifier;
-	}
-
-	public void setDamageModifier(float modifier) {
-		this.damageModifier = modifier;
-	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCritical;
 	}
 }

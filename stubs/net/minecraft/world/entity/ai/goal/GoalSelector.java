@@ -20,12 +20,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(e -> e.goal() == goal);
-		if (running.remove(goal))
-			goal.m_8041_();
-	}
-
 	public void m_25373_() {
 		for (Entry e : goals) {
 			Goal g = e.goal();
@@ -42,10 +36,5 @@ public class GoalSelector {
 		for (Entry e : goals)
 			if (running.contains(e.goal()))
 				e.goal().m_8037_();
-	}
-
-	/** Stand-in: the goals that are running now. */
-	public Set<Goal> getRunningGoals() {
-		return Set.copyOf(running);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's API (not the game itself).
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
@@ -45,7 +43,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -77,19 +74,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -46,10 +46,6 @@ public class BlockState {
 		return (T) v;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);

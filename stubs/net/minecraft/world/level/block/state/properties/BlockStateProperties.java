@@ -5,5 +5,4 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61587_("horizontal_axis", Direction.Axis.class);
 }
