@@ -1,7 +1,6 @@
 // Stand-in for the game's API (not the game itself).
 package net.minecraft.commands;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonElement;
@@ -11,15 +10,11 @@ import net.minecraft.Util;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 
-/** Runs /tellraw (its text goes to the selected players); any other command is only recorded. */
+/** Runs /tellraw (its text goes to the selected players); any other command does nothing. */
 public class Commands {
-	/** Stand-in: every command performed, in order. */
-	public final List<String> performed = new ArrayList<>();
-
 	public int m_82117_(CommandSourceStack source, String command) {
 		if (command.startsWith("/"))
 			command = command.substring(1);
-		performed.add(command);
 		String[] parts = command.split(" ", 3);
 		if (!parts[0].equals("tellraw") || parts.length < 3)
 			return 0;
