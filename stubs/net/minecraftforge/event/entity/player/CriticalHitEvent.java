@@ -22,6 +22,10 @@ public class CriticalHitEvent extends Event {
 		return player;
 	}
 
+	public boolean isVanillaCritical() {
+		return vanillaCritical;
+	}
+
 	public float getDamageModifier() {
 		return damageModifier;
 	}

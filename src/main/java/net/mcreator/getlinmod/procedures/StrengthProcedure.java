@@ -18,6 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 public class StrengthProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
+		if (!event.isVanillaCritical())
+			return;
 		Player entity = event.getPlayer();
 		LevelAccessor world = entity.f_19853_;
 		execute(event, world);

@@ -121,6 +121,8 @@ class ScreensTest {
 		GetlinModModVariables.MapVariables.get(player.f_19853_).Strength = 99;
 		ServerPlayer target = new ServerPlayer(server, player.m_9236_(), "Target");
 		player.f_19853_.m_7967_(target);
+		player.m_5706_(target);
+		assertEquals(99, GetlinModModVariables.MapVariables.get(player.f_19853_).Strength, "a plain hit is no critical hit");
 		player.f_19789_ = 2;
 		player.m_5706_(target);
 		mc.tick();
