@@ -25,8 +25,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Shopkeeper that wanders, never attacks and is not despawned when players are far away;
- * right-click opens the Barman menu. Its 20 health and 0.3 speed were chosen; the first commit
- * gives none.
+ * right-click opens the Barman menu. It has 20 health and 0.3 speed.
  */
 public class AbirUhilkonEntity extends PathfinderMob {
 	public AbirUhilkonEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

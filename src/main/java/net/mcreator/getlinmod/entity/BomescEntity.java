@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 7 of 11, a melee monster that hunts the nearest player; button 6 of the Bosses screen
  * summons it for a player of experience level 33 or more. Its 200 health, 10 armor, 12 damage and
- * 0.31 speed were chosen by boss order; the first commit gives none.
+ * 0.31 speed rise with boss order.
  */
 public class BomescEntity extends Monster {
 	public BomescEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

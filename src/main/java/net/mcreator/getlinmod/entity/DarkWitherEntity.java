@@ -18,8 +18,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Dark Wither item; it gives a living target it hurts Wither for 140 ticks
- * at amplifier 1 and vanishes once it lands in a block. The duration and amplifier were chosen as
- * step 2 of the 5 wither spells; the first commit gives none.
+ * at amplifier 1 and vanishes once it lands in a block. The duration and amplifier are step 2 of
+ * the 5 wither spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DarkWitherEntity extends AbstractArrow implements ItemSupplier {

@@ -16,8 +16,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Deadly Fireball item; it sets a living target it hurts on fire for 10
- * seconds and vanishes once it lands in a block. The 10 seconds were chosen as step 4 of the 5 fire
- * spells; the first commit gives none.
+ * seconds and vanishes once it lands in a block. The 10 seconds are step 4 of the 5 fire spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DeadlyFireballEntity extends AbstractArrow implements ItemSupplier {

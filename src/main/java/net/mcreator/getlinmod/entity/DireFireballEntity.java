@@ -16,8 +16,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Dire Fireball item; it sets a living target it hurts on fire for 8
- * seconds and vanishes once it lands in a block. The 8 seconds were chosen as step 3 of the 5 fire
- * spells; the first commit gives none.
+ * seconds and vanishes once it lands in a block. The 8 seconds are step 3 of the 5 fire spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DireFireballEntity extends AbstractArrow implements ItemSupplier {

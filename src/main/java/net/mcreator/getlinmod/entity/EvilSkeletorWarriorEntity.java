@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 3 of 11, a melee monster that hunts the nearest player; button 2 of the Bosses screen
  * summons it for a player of experience level 12 or more. Its 80 health, 4 armor, 6 damage and 0.27
- * speed were chosen by boss order; the first commit gives none.
+ * speed rise with boss order.
  */
 public class EvilSkeletorWarriorEntity extends Monster {
 	public EvilSkeletorWarriorEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

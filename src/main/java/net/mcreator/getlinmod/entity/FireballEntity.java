@@ -16,8 +16,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Fireball item; it sets a living target it hurts on fire for 4 seconds and
- * vanishes once it lands in a block. The 4 seconds were chosen as step 1 of the 5 fire spells; the
- * first commit gives none.
+ * vanishes once it lands in a block. The 4 seconds are step 1 of the 5 fire spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FireballEntity extends AbstractArrow implements ItemSupplier {

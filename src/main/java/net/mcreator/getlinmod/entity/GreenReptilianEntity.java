@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 5 of 11, a melee monster that hunts the nearest player; button 4 of the Bosses screen
  * summons it for a player of experience level 21 or more. Its 130 health, 6 armor, 8 damage and
- * 0.29 speed were chosen by boss order; the first commit gives none.
+ * 0.29 speed rise with boss order.
  */
 public class GreenReptilianEntity extends Monster {
 	public GreenReptilianEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -18,8 +18,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Harmful Poison item; it gives a living target it hurts Poison for 220
- * ticks at amplifier 3 and vanishes once it lands in a block. The duration and amplifier were
- * chosen as step 4 of the 5 poison spells; the first commit gives none.
+ * ticks at amplifier 3 and vanishes once it lands in a block. The duration and amplifier are step 4
+ * of the 5 poison spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class HarmfulPoisonEntity extends AbstractArrow implements ItemSupplier {

@@ -16,8 +16,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Hell Fireball item; it sets a living target it hurts on fire for 6
- * seconds and vanishes once it lands in a block. The 6 seconds were chosen as step 2 of the 5 fire
- * spells; the first commit gives none.
+ * seconds and vanishes once it lands in a block. The 6 seconds are step 2 of the 5 fire spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class HellFireballEntity extends AbstractArrow implements ItemSupplier {

@@ -25,8 +25,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Shopkeeper that wanders, never attacks and is not despawned when players are far away;
- * right-click opens the Armors Shop menu. Its 20 health and 0.3 speed were chosen; the first commit
- * gives none.
+ * right-click opens the Armors Shop menu. It has 20 health and 0.3 speed.
  */
 public class IkarStolovicEntity extends PathfinderMob {
 	public IkarStolovicEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 6 of 11, a melee monster that hunts the nearest player; button 5 of the Bosses screen
  * summons it for a player of experience level 28 or more. Its 160 health, 8 armor, 10 damage and
- * 0.3 speed were chosen by boss order; the first commit gives none.
+ * 0.3 speed rise with boss order.
  */
 public class LinifuxEntity extends Monster {
 	public LinifuxEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 11 of 11, a melee monster that hunts the nearest player; button 10 of the Bosses screen
  * summons it for a player of experience level 60 or more. Its 400 health, 20 armor, 22 damage and
- * 0.35 speed were chosen by boss order; the first commit gives none.
+ * 0.35 speed rise with boss order.
  */
 public class LordFildmordEntity extends Monster {
 	public LordFildmordEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -18,8 +18,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Mean Wither item; it gives a living target it hurts Wither for 260 ticks
- * at amplifier 4 and vanishes once it lands in a block. The duration and amplifier were chosen as
- * step 5 of the 5 wither spells; the first commit gives none.
+ * at amplifier 4 and vanishes once it lands in a block. The duration and amplifier are step 5 of
+ * the 5 wither spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MeanWitherEntity extends AbstractArrow implements ItemSupplier {

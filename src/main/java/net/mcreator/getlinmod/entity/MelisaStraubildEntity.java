@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 8 of 11, a melee monster that hunts the nearest player; button 7 of the Bosses screen
  * summons it for a player of experience level 39 or more. Its 240 health, 12 armor, 14 damage and
- * 0.32 speed were chosen by boss order; the first commit gives none.
+ * 0.32 speed rise with boss order.
  */
 public class MelisaStraubildEntity extends Monster {
 	public MelisaStraubildEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 2 of 11, a melee monster that hunts the nearest player; button 1 of the Bosses screen
  * summons it for a player of experience level 7 or more. Its 60 health, 3 armor, 5 damage and 0.26
- * speed were chosen by boss order; the first commit gives none.
+ * speed rise with boss order.
  */
 public class MilitantSmugglingCowEntity extends Monster {
 	public MilitantSmugglingCowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

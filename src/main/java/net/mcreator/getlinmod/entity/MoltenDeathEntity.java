@@ -16,8 +16,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Molten Death item; it sets a living target it hurts on fire for 12
- * seconds and vanishes once it lands in a block. The 12 seconds were chosen as step 5 of the 5 fire
- * spells; the first commit gives none.
+ * seconds and vanishes once it lands in a block. The 12 seconds are step 5 of the 5 fire spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MoltenDeathEntity extends AbstractArrow implements ItemSupplier {

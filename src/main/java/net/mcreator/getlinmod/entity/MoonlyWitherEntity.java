@@ -18,8 +18,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Moonly Wither item; it gives a living target it hurts Wither for 180
- * ticks at amplifier 2 and vanishes once it lands in a block. The duration and amplifier were
- * chosen as step 3 of the 5 wither spells; the first commit gives none.
+ * ticks at amplifier 2 and vanishes once it lands in a block. The duration and amplifier are step 3
+ * of the 5 wither spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MoonlyWitherEntity extends AbstractArrow implements ItemSupplier {

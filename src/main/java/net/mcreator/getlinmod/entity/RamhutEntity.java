@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Harmless wanderer that drops one Ramhut Ham when it dies; init() lets it spawn naturally only on
- * the ground. Its 16 health and 0.25 speed were chosen; the first commit gives none.
+ * the ground. It has 16 health and 0.25 speed.
  */
 public class RamhutEntity extends PathfinderMob {
 	public RamhutEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

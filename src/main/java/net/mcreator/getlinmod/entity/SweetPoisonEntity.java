@@ -18,8 +18,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Sweet Poison item; it gives a living target it hurts Poison for 140 ticks
- * at amplifier 1 and vanishes once it lands in a block. The duration and amplifier were chosen as
- * step 2 of the 5 poison spells; the first commit gives none.
+ * at amplifier 1 and vanishes once it lands in a block. The duration and amplifier are step 2 of
+ * the 5 poison spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SweetPoisonEntity extends AbstractArrow implements ItemSupplier {

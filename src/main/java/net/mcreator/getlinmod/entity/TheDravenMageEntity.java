@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 1 of 11, a melee monster that hunts the nearest player; button 0 of the Bosses screen
  * summons it for a player of experience level 4 or more. Its 40 health, 2 armor, 4 damage and 0.25
- * speed were chosen by boss order; the first commit gives none.
+ * speed rise with boss order.
  */
 public class TheDravenMageEntity extends Monster {
 	public TheDravenMageEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

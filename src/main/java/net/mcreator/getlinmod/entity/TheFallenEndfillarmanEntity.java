@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 10 of 11, a melee monster that hunts the nearest player; button 9 of the Bosses screen
  * summons it for a player of experience level 50 or more. Its 330 health, 16 armor, 18 damage and
- * 0.34 speed were chosen by boss order; the first commit gives none.
+ * 0.34 speed rise with boss order.
  */
 public class TheFallenEndfillarmanEntity extends Monster {
 	public TheFallenEndfillarmanEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

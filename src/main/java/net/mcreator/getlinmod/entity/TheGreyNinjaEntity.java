@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 9 of 11, a melee monster that hunts the nearest player; button 8 of the Bosses screen
  * summons it for a player of experience level 45 or more. Its 280 health, 14 armor, 16 damage and
- * 0.33 speed were chosen by boss order; the first commit gives none.
+ * 0.33 speed rise with boss order.
  */
 public class TheGreyNinjaEntity extends Monster {
 	public TheGreyNinjaEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

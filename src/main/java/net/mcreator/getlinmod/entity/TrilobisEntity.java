@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Harmless wanderer that drops one Trilobis Meat when it dies; init() lets it spawn naturally only
- * on the ground. Its 10 health and 0.25 speed were chosen; the first commit gives none.
+ * on the ground. It has 10 health and 0.25 speed.
  */
 public class TrilobisEntity extends PathfinderMob {
 	public TrilobisEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

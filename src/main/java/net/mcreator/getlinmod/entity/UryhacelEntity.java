@@ -18,7 +18,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Boss 4 of 11, a melee monster that hunts the nearest player; button 3 of the Bosses screen
  * summons it for a player of experience level 16 or more. Its 100 health, 5 armor, 7 damage and
- * 0.28 speed were chosen by boss order; the first commit gives none.
+ * 0.28 speed rise with boss order.
  */
 public class UryhacelEntity extends Monster {
 	public UryhacelEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -18,8 +18,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Spell shot shown as the Wither S item; it gives a living target it hurts Wither for 100 ticks at
- * amplifier 0 and vanishes once it lands in a block. The duration and amplifier were chosen as step
- * 1 of the 5 wither spells; the first commit gives none.
+ * amplifier 0 and vanishes once it lands in a block. The duration and amplifier are step 1 of the 5
+ * wither spells.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WitherSEntity extends AbstractArrow implements ItemSupplier {

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Draws The Draven Mage (TheDravenMageEntity) as a humanoid with textures/the_draven_mage.png and
  * adds an armor layer built from two more HumanoidModel instances. The texture is named after the
- * entity's registry name; the first commit names none.
+ * entity's registry name.
  */
 public class TheDravenMageRenderer extends HumanoidMobRenderer<TheDravenMageEntity, HumanoidModel<TheDravenMageEntity>> {
 	public TheDravenMageRenderer(EntityRendererProvider.Context ctx) {

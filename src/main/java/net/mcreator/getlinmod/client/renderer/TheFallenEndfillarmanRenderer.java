@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Draws The Fallen Endfillarman (TheFallenEndfillarmanEntity) as a humanoid with
  * textures/the_fallen_endfillarman.png and adds an armor layer built from two more HumanoidModel
- * instances. The texture is named after the entity's registry name; the first commit names none.
+ * instances. The texture is named after the entity's registry name.
  */
 public class TheFallenEndfillarmanRenderer extends HumanoidMobRenderer<TheFallenEndfillarmanEntity, HumanoidModel<TheFallenEndfillarmanEntity>> {
 	public TheFallenEndfillarmanRenderer(EntityRendererProvider.Context ctx) {

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Draws The Grey Ninja (TheGreyNinjaEntity) as a humanoid with textures/the_grey_ninja.png and adds
  * an armor layer built from two more HumanoidModel instances. The texture is named after the
- * entity's registry name; the first commit names none.
+ * entity's registry name.
  */
 public class TheGreyNinjaRenderer extends HumanoidMobRenderer<TheGreyNinjaEntity, HumanoidModel<TheGreyNinjaEntity>> {
 	public TheGreyNinjaRenderer(EntityRendererProvider.Context ctx) {

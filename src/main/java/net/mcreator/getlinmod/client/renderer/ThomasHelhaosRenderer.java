@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Draws Thomas Helhaos (ThomasHelhaosEntity) as a humanoid with textures/thomas_helhaos.png and
  * adds an armor layer built from two more HumanoidModel instances. The texture is named after the
- * entity's registry name; the first commit names none.
+ * entity's registry name.
  */
 public class ThomasHelhaosRenderer extends HumanoidMobRenderer<ThomasHelhaosEntity, HumanoidModel<ThomasHelhaosEntity>> {
 	public ThomasHelhaosRenderer(EntityRendererProvider.Context ctx) {

@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Pairs Modeltrilobis with the layer named by Modeltrilobis.LAYER_LOCATION and draws
- * textures/trilobis.png, named after the entity's registry name (the first commit names none). It
- * adds no armor layer.
+ * textures/trilobis.png, named after the entity's registry name. It adds no armor layer.
  */
 public class TrilobisRenderer extends MobRenderer<TrilobisEntity, Modeltrilobis<TrilobisEntity>> {
 	public TrilobisRenderer(EntityRendererProvider.Context context) {

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Draws Uryhacel (UryhacelEntity) as a humanoid with textures/uryhacel.png and adds an armor layer
  * built from two more HumanoidModel instances. The texture is named after the entity's registry
- * name; the first commit names none.
+ * name.
  */
 public class UryhacelRenderer extends HumanoidMobRenderer<UryhacelEntity, HumanoidModel<UryhacelEntity>> {
 	public UryhacelRenderer(EntityRendererProvider.Context ctx) {
