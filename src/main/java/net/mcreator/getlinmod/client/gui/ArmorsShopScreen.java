@@ -3,6 +3,8 @@ package net.mcreator.getlinmod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.getlinmod.GetlinModMod;
 import net.mcreator.getlinmod.network.ArmorsShopButtonMessage;
 import net.mcreator.getlinmod.world.inventory.ArmorsShopMenu;
@@ -113,7 +115,7 @@ public class ArmorsShopScreen extends AbstractContainerScreen<ArmorsShopMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true here keeps this key from ever reaching super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

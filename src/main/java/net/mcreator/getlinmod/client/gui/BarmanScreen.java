@@ -3,6 +3,8 @@ package net.mcreator.getlinmod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.getlinmod.GetlinModMod;
 import net.mcreator.getlinmod.network.BarmanButtonMessage;
 import net.mcreator.getlinmod.world.inventory.BarmanMenu;
@@ -79,7 +81,7 @@ public class BarmanScreen extends AbstractContainerScreen<BarmanMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here and returns true, so it never reaches super.m_7933_.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

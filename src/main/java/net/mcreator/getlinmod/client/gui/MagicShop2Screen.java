@@ -3,6 +3,8 @@ package net.mcreator.getlinmod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.getlinmod.GetlinModMod;
 import net.mcreator.getlinmod.network.MagicShop2ButtonMessage;
 import net.mcreator.getlinmod.world.inventory.MagicShop2Menu;
@@ -109,7 +111,7 @@ public class MagicShop2Screen extends AbstractContainerScreen<MagicShop2Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for the Escape key. Returning true here means super never handles
 		// that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

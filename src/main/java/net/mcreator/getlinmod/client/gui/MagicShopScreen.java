@@ -3,6 +3,8 @@ package net.mcreator.getlinmod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.getlinmod.GetlinModMod;
 import net.mcreator.getlinmod.network.MagicShopButtonMessage;
 import net.mcreator.getlinmod.world.inventory.MagicShopMenu;
@@ -109,7 +111,7 @@ public class MagicShopScreen extends AbstractContainerScreen<MagicShopMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is handled here: m_6915_ runs on f_91074_ and true is returned, so super never
 		// receives that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.getlinmod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.getlinmod.network.GetlinModModVariables;
 import net.mcreator.getlinmod.world.inventory.StatsMenu;
 import net.minecraft.client.Minecraft;
@@ -52,7 +54,7 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// As in MagicShopScreen, key 256 is consumed here and never passed to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

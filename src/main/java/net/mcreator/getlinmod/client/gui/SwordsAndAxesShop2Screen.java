@@ -3,6 +3,8 @@ package net.mcreator.getlinmod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.getlinmod.GetlinModMod;
 import net.mcreator.getlinmod.network.SwordsAndAxesShop2ButtonMessage;
 import net.mcreator.getlinmod.world.inventory.SwordsAndAxesShop2Menu;
@@ -98,7 +100,7 @@ public class SwordsAndAxesShop2Screen extends AbstractContainerScreen<SwordsAndA
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Closing through the player also closes the menu on the
 		// server, and returning true keeps super from handling the key a second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.getlinmod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.getlinmod.GetlinModMod;
 import net.mcreator.getlinmod.network.SwordsAndAxesShopButtonMessage;
 import net.mcreator.getlinmod.world.inventory.SwordsAndAxesShopMenu;
@@ -97,7 +99,7 @@ public class SwordsAndAxesShopScreen extends AbstractContainerScreen<SwordsAndAx
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW Escape (256) closes through the player so the server closes the menu as well.
 		// Returning true stops super from acting on the same key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
