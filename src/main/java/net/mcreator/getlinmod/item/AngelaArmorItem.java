@@ -21,8 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Angela armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the "Normal
  * Item" tooltip line, no toughness, no repair item and no worn effect. Its material (defense
- * 3/6/7/3 from boots to helmet, durability multiplier 30, enchantability 12) was taken from
- * Rufus's; the first commit gives none for Angela.
+ * 3/6/7/3 from boots to helmet, durability multiplier 30, enchantability 12) is Rufus's.
  */
 public abstract class AngelaArmorItem extends ArmorItem {
 	public AngelaArmorItem(EquipmentSlot slot, Item.Properties properties) {

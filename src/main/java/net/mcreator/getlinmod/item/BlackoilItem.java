@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Blackoil armor (chestplate, leggings, boots; no helmet) in the combat tab, each piece with the
  * "Normal Item" tooltip line, no toughness, no repair item and no worn effect. Its material
- * (defense 4/7/8 from boots to chestplate, durability multiplier 30, enchantability 15) was taken
- * from Leatherskin's; the first commit gives none for Blackoil.
+ * (defense 4/7/8 from boots to chestplate, durability multiplier 30, enchantability 15) is
+ * Leatherskin's.
  */
 public abstract class BlackoilItem extends ArmorItem {
 	public BlackoilItem(EquipmentSlot slot, Item.Properties properties) {

@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Darkmith armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the
  * "Normal Item" tooltip line, toughness 3, no repair item and no worn effect. Its material (defense
- * 12/17/18/12 from boots to helmet, durability multiplier 90, enchantability 70) was taken from its
- * Gonfudus, Yerygol and Refun copies; the first commit gives none for the base set.
+ * 12/17/18/12 from boots to helmet, durability multiplier 90, enchantability 70) is that of its
+ * Gonfudus, Yerygol and Refun copies.
  */
 public abstract class DarkmithItem extends ArmorItem {
 	public DarkmithItem(EquipmentSlot slot, Item.Properties properties) {

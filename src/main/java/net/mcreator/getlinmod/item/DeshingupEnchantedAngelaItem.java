@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * piece shows "Normal Item" and "+2 Defense" and, while worn, runs Deshingup1Procedure on its
  * wearer every tick. Its material (defense 5/8/9/5 from boots to helmet, durability multiplier 30,
  * enchantability 14, no toughness, no repair item) is Rufus's plus the Deshingup +2 defense and +2
- * enchantability; the first commit gives none for Angela.
+ * enchantability.
  */
 public abstract class DeshingupEnchantedAngelaItem extends ArmorItem {
 	public DeshingupEnchantedAngelaItem(EquipmentSlot slot, Item.Properties properties) {

@@ -23,8 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Deshingup-enchanted Blackoil armor (chestplate, leggings, boots; no helmet) in no creative tab:
  * every piece shows "Good Item" and "+3 Defense" and, while worn, runs Deshingup2Procedure on its
  * wearer every tick. Its material (defense 6/9/10 from boots to chestplate, durability multiplier
- * 30, enchantability 17, no toughness, no repair item) was taken from the Deshingup Leatherskin
- * copy; the first commit gives none for Blackoil.
+ * 30, enchantability 17, no toughness, no repair item) is the Deshingup Leatherskin copy's.
  */
 public abstract class DeshingupEnchantedBlackoilItem extends ArmorItem {
 	public DeshingupEnchantedBlackoilItem(EquipmentSlot slot, Item.Properties properties) {

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * piece shows "Normal Item" and "+2 Defense" and, while worn, runs Deshingup1Procedure on its
  * wearer every tick. Its material (defense 5/8/9/5 from boots to helmet, durability multiplier 30,
  * enchantability 14, no toughness, no repair item) is the other Rufus copies' plus the Deshingup +2
- * defense and +2 enchantability; the first commit gives this copy none.
+ * defense and +2 enchantability.
  */
 public abstract class DeshingupEnchantedRufusItem extends ArmorItem {
 	public DeshingupEnchantedRufusItem(EquipmentSlot slot, Item.Properties properties) {

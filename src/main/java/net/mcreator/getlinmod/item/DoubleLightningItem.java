@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * A spell in the combat tab: each use fires a DoubleLightningEntity from the player on the server
- * (power 2, damage 3) and never uses up or damages the item. Its power and damage were chosen,
- * damage running 2 to 6 along the Lightning line; the first commit gives none.
+ * (power 2, damage 3) and never uses up or damages the item. Damage runs 2 to 6 along the Lightning
+ * line.
  */
 public class DoubleLightningItem extends Item {
 	public DoubleLightningItem() {

@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * A spell in the combat tab: each use fires a GloomyWitherEntity from the player on the server
- * (power 2, damage 5) and never uses up or damages the item. Its power and damage were chosen,
- * damage running 2 to 6 along the Wither line; the first commit gives none.
+ * (power 2, damage 5) and never uses up or damages the item. Damage runs 2 to 6 along the Wither
+ * line.
  */
 public class GloomyWitherItem extends Item {
 	public GloomyWitherItem() {

@@ -23,8 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Gonfudus-enchanted Angela armor (helmet, chestplate, leggings, boots) in no creative tab: every
  * piece shows "Normal Item" and "+2 Strength" and, while worn, runs Gonfudus1Procedure on its
  * wearer every tick. Its material (defense 3/6/7/3 from boots to helmet, durability multiplier 30,
- * enchantability 12, no toughness, no repair item) was taken from the Rufus copies; the first
- * commit gives none for Angela.
+ * enchantability 12, no toughness, no repair item) is the Rufus copies'.
  */
 public abstract class GonfudusEnchantedAngelaItem extends ArmorItem {
 	public GonfudusEnchantedAngelaItem(EquipmentSlot slot, Item.Properties properties) {

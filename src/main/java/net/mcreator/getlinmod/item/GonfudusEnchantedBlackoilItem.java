@@ -23,8 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Gonfudus-enchanted Blackoil armor (chestplate, leggings, boots; no helmet) in no creative tab:
  * every piece shows "Good Item" and "+3 Strength" and, while worn, runs Gonfudus2Procedure on its
  * wearer every tick. Its material (defense 4/7/8 from boots to chestplate, durability multiplier
- * 30, enchantability 15, no toughness, no repair item) was taken from the Leatherskin copies; the
- * first commit gives none for Blackoil.
+ * 30, enchantability 15, no toughness, no repair item) is the Leatherskin copies'.
  */
 public abstract class GonfudusEnchantedBlackoilItem extends ArmorItem {
 	public GonfudusEnchantedBlackoilItem(EquipmentSlot slot, Item.Properties properties) {

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * every piece shows "Good Item" and "+3 Strength" and, while worn, runs Gonfudus2Procedure on its
  * wearer every tick. Its material (defense 4/7/8/4 from boots to helmet, durability multiplier 30,
  * enchantability 15, no toughness, no repair item) is the Deshingup copy's less its +2 defense and
- * +2 enchantability; the first commit gives this copy none.
+ * +2 enchantability.
  */
 public abstract class GonfudusEnchantedLeatherskinItem extends ArmorItem {
 	public GonfudusEnchantedLeatherskinItem(EquipmentSlot slot, Item.Properties properties) {

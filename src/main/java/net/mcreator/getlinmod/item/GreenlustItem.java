@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Greenlust armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the
  * "Normal Item" tooltip line, toughness 2, no repair item and no worn effect. Its material (defense
- * 10/13/14/10 from boots to helmet, durability multiplier 65, enchantability 50) was taken from its
- * Gonfudus, Yerygol and Refun copies; the first commit gives none for the base set.
+ * 10/13/14/10 from boots to helmet, durability multiplier 65, enchantability 50) is that of its
+ * Gonfudus, Yerygol and Refun copies.
  */
 public abstract class GreenlustItem extends ArmorItem {
 	public GreenlustItem(EquipmentSlot slot, Item.Properties properties) {

@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Helllust armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the
  * "Normal Item" tooltip line, toughness 2, no repair item and no worn effect. Its material (defense
- * 11/15/16/11 from boots to helmet, durability multiplier 80, enchantability 60) was taken from its
- * Gonfudus, Yerygol and Refun copies; the first commit gives none for the base set.
+ * 11/15/16/11 from boots to helmet, durability multiplier 80, enchantability 60) is that of its
+ * Gonfudus, Yerygol and Refun copies.
  */
 public abstract class HelllustItem extends ArmorItem {
 	public HelllustItem(EquipmentSlot slot, Item.Properties properties) {

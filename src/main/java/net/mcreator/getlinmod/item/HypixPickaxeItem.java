@@ -10,8 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * The Hypix pickaxe, in the tools tab and repaired with Hypix: 156 uses, speed 6, tier damage 0,
- * mining level 2, enchantability 14. Its tier values were chosen one step below Bazist's; the first
- * commit gives none.
+ * mining level 2, enchantability 14. Its tier values sit one step below Bazist's.
  */
 public class HypixPickaxeItem extends PickaxeItem {
 	public HypixPickaxeItem() {

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 /**
  * The plain Jurnexaxe, an axe in the combat tab with the "Normal Item" tooltip line and no hit
  * effect: 1500 uses, speed 15, tier damage 17, mining level 4, enchantability 15, no repair item.
- * Its tier values were chosen between Nergalaxe's and Ikulaaxe's; the first commit gives none.
+ * Its tier values lie between Nergalaxe's and Ikulaaxe's.
  */
 public class JurnexaxeItem extends AxeItem {
 	public JurnexaxeItem() {

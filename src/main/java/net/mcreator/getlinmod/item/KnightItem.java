@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Knight armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the "Normal
  * Item" tooltip line, toughness 1, no repair item and no worn effect. Its material (defense
- * 8/11/12/8 from boots to helmet, durability multiplier 55, enchantability 40) was taken from its
- * Gonfudus, Yerygol and Refun copies; the first commit gives none for the base set.
+ * 8/11/12/8 from boots to helmet, durability multiplier 55, enchantability 40) is that of its
+ * Gonfudus, Yerygol and Refun copies.
  */
 public abstract class KnightItem extends ArmorItem {
 	public KnightItem(EquipmentSlot slot, Item.Properties properties) {

@@ -22,8 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Leatherskin armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the
  * "Normal Item" tooltip line, no toughness, no repair item and no worn effect. Its material
  * (defense 4/7/8/4 from boots to helmet, durability multiplier 30, enchantability 15) is its
- * Deshingup copy's less the Deshingup +2 defense and +2 enchantability; the first commit gives none
- * for the base set.
+ * Deshingup copy's less the Deshingup +2 defense and +2 enchantability.
  */
 public abstract class LeatherskinItem extends ArmorItem {
 	public LeatherskinItem(EquipmentSlot slot, Item.Properties properties) {

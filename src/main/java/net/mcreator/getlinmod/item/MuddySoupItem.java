@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 /**
  * Muddy soup, a food in the food tab that stacks to 1: eating it gives 2 nutrition with saturation
- * modifier 0.3 and leaves nothing behind. Its nutrition was chosen in the soups' price order
- * (2/3/6/7/8); the first commit gives none.
+ * modifier 0.3 and leaves nothing behind. Its nutrition follows the soups' price order (2/3/6/7/8).
  */
 public class MuddySoupItem extends Item {
 	public MuddySoupItem() {

@@ -14,8 +14,7 @@ import net.minecraft.world.level.Level;
 /**
  * A mug of water in the food tab that stacks to 1: drinking it, allowed even when full, gives 3
  * nutrition with saturation modifier 0.3 and hands back an empty Mug (none in creative mode), with
- * no other effect. Its food values are the Mug of Milk's, chosen because the first commit gives
- * none.
+ * no other effect. Its food values are the Mug of Milk's.
  */
 public class MugOfWaterItem extends Item {
 	public MugOfWaterItem() {

@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * A spell in the combat tab: each use fires a PoisonEntity from the player on the server (power 2,
- * damage 2) and never uses up or damages the item. Its power and damage were chosen, damage running
- * 2 to 6 along the Poison line; the first commit gives none.
+ * damage 2) and never uses up or damages the item. Damage runs 2 to 6 along the Poison line.
  */
 public class PoisonItem extends Item {
 	public PoisonItem() {

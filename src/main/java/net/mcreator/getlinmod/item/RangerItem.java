@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Ranger armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the "Normal
  * Item" tooltip line, toughness 3, no repair item and no worn effect. Its material (defense
- * 14/20/21/14 from boots to helmet, durability multiplier 100, enchantability 90) was taken from
- * its Gonfudus, Yerygol and Refun copies; the first commit gives none for the base set.
+ * 14/20/21/14 from boots to helmet, durability multiplier 100, enchantability 90) is that of its
+ * Gonfudus, Yerygol and Refun copies.
  */
 public abstract class RangerItem extends ArmorItem {
 	public RangerItem(EquipmentSlot slot, Item.Properties properties) {

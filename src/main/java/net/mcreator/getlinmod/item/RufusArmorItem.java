@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Rufus armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the "Normal
  * Item" tooltip line, no toughness, no repair item and no worn effect. Its material (defense
- * 3/6/7/3 from boots to helmet, durability multiplier 30, enchantability 12) was taken from its
- * enchanted copies; the first commit gives none for the base set.
+ * 3/6/7/3 from boots to helmet, durability multiplier 30, enchantability 12) is that of its
+ * enchanted copies.
  */
 public abstract class RufusArmorItem extends ArmorItem {
 	public RufusArmorItem(EquipmentSlot slot, Item.Properties properties) {

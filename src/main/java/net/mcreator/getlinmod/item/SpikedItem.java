@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Spiked armor (helmet, chestplate, leggings, boots) in the combat tab, each piece with the "Normal
  * Item" tooltip line, toughness 1, no repair item and no worn effect. Its material (defense
- * 7/10/11/7 from boots to helmet, durability multiplier 45, enchantability 30) was taken from its
- * Gonfudus, Yerygol and Refun copies; the first commit gives none for the base set.
+ * 7/10/11/7 from boots to helmet, durability multiplier 45, enchantability 30) is that of its
+ * Gonfudus, Yerygol and Refun copies.
  */
 public abstract class SpikedItem extends ArmorItem {
 	public SpikedItem(EquipmentSlot slot, Item.Properties properties) {

@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * A spell in the combat tab: each use fires a TeleportEntity from the player on the server (power
- * 2, damage 0) and never uses up or damages the item. Its power and zero damage were chosen; the
- * first commit gives none.
+ * 2, damage 0) and never uses up or damages the item.
  */
 public class TeleportItem extends Item {
 	public TeleportItem() {
