@@ -49,7 +49,7 @@ public abstract class RefunEnchantedHelllustItem extends ArmorItem {
             }
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient m_6230_() {

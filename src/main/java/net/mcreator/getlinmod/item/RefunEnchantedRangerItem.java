@@ -46,7 +46,7 @@ public abstract class RefunEnchantedRangerItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
 			public Ingredient m_6230_() {
