@@ -65,7 +65,7 @@ public abstract class YerygolEnchantedRangerItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 3;
+				return 3;
 			}
 
 			@Override

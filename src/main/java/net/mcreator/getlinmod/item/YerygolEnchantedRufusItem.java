@@ -65,7 +65,7 @@ public abstract class YerygolEnchantedRufusItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 0;
+				return 0;
 			}
 
 			@Override

@@ -65,7 +65,7 @@ public abstract class YerygolEnchantedSpikedItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 1;
+				return 1;
 			}
 
 			@Override
