@@ -53,9 +53,6 @@ public class BorgkaliburItem extends SwordItem {
 		// The base result is taken first and returned unchanged. BKEffectsProcedure runs after the
 		// base call, so it never changes what this method returns.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		Level world = entity.f_19853_;
 		BKEffectsProcedure.execute(entity);
 		return retval;

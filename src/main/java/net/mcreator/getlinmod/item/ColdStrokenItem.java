@@ -52,9 +52,6 @@ public class ColdStrokenItem extends SwordItem {
 		// The base result is kept and returned as is. CSEffectProcedure runs only after the base
 		// call and cannot alter the result.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		Level world = entity.f_19853_;
 		CSEffectProcedure.execute(entity);
 		return retval;

@@ -52,9 +52,6 @@ public class DarkoIkulaaxeItem extends AxeItem {
 		// The base result is kept and returned unchanged. DIEffectProcedure runs after the base
 		// call and cannot change it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		Level world = entity.f_19853_;
 		DIEffectProcedure.execute(entity);
 		return retval;
