@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives Resistance II (amplifier 1) for 300 ticks to whoever uses the Ancient Shield. The duration and
- * amplifier were chosen; the first commit gives none.
+ * Gives Resistance II (amplifier 1) for 300 ticks to whoever uses the Ancient Shield.
  */
 public class ASProcedure {
 	public static void execute(Entity entity) {

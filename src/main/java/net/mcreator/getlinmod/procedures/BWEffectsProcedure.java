@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives what the Bluewater Axe hits FROST_DAMAGE for 130 ticks at amplifier 4 and LIGHTNING_DAMAGE for
- * 80 ticks at amplifier 2, its "+7 Frost" and "+4 Lightning"; non-living entities get none. The numbers
- * were chosen by tooltip size; the first commit gives none.
+ * 80 ticks at amplifier 2, its "+7 Frost" and "+4 Lightning"; non-living entities get none.
  */
 public class BWEffectsProcedure {
 	public static void execute(Entity entity) {

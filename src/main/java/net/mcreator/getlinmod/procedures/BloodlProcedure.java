@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives Strength II (amplifier 1) for 300 ticks to whoever uses Bloodlust. The duration and amplifier
- * were chosen; the first commit gives none.
+ * Gives Strength II (amplifier 1) for 300 ticks to whoever uses Bloodlust.
  */
 public class BloodlProcedure {
 	public static void execute(Entity entity) {

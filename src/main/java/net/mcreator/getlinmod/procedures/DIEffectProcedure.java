@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives what the Darko Ikulaaxe hits FIRE_DAMAGE for 60 ticks at amplifier 1, its "+2 Fire"; non-living
- * entities get none. The numbers were chosen by tooltip size; the first commit gives none.
+ * entities get none.
  */
 public class DIEffectProcedure {
 	public static void execute(Entity entity) {

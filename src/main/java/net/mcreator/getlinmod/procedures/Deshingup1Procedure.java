@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Resistance II (amplifier 1) for 60 ticks, the "+2 Defense" of Deshingup-enchanted Angela and
- * Rufus armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * Rufus armor, whose every worn piece runs it each tick. The 60 ticks match HailoArmorProcedure's.
  */
 public class Deshingup1Procedure {
 	public static void execute(Entity entity) {

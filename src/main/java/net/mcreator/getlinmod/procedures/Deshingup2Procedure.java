@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Resistance III (amplifier 2) for 60 ticks, the "+3 Defense" of Deshingup-enchanted Leatherskin
- * and Blackoil armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * and Blackoil armor, whose every worn piece runs it each tick. The 60 ticks match
+ * HailoArmorProcedure's.
  */
 public class Deshingup2Procedure {
 	public static void execute(Entity entity) {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives what the Electro Katana hits LIGHTNING_DAMAGE for 80 ticks at amplifier 2, its "+4 Lightning";
- * non-living entities get none. The numbers were chosen by tooltip size; the first commit gives none.
+ * non-living entities get none.
  */
 public class EKEffectProcedure {
 	public static void execute(Entity entity) {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Gives what the Grandalbero Holikus Sword hits FROST_DAMAGE for 120 ticks at amplifier 3 and
  * STUN_DAMAGE for 100 ticks at amplifier 3, its "+6 Frost" and "+5 Stun"; non-living entities get none.
- * The numbers were chosen by tooltip size; the first commit gives none.
  */
 public class GHSEffectsProcedure {
 	public static void execute(Entity entity) {

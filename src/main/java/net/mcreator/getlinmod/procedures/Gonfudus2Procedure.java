@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Strength III (amplifier 2) for 60 ticks, the "+3 Strength" of Gonfudus-enchanted Leatherskin and
- * Blackoil armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * Blackoil armor, whose every worn piece runs it each tick. The 60 ticks match HailoArmorProcedure's.
  */
 public class Gonfudus2Procedure {
 	public static void execute(Entity entity) {

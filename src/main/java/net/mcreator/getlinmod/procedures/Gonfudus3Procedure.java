@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Strength IV (amplifier 3) for 60 ticks, the "+4 Strength" of Gonfudus-enchanted Spiked and
- * Knight armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * Knight armor, whose every worn piece runs it each tick. The 60 ticks match
+ * HailoArmorProcedure's.
  */
 public class Gonfudus3Procedure {
 	public static void execute(Entity entity) {

@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Strength VI (amplifier 5) for 60 ticks, the "+6 Strength" of Gonfudus-enchanted Darkmith and
- * Ranger armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * Ranger armor, whose every worn piece runs it each tick. The 60 ticks match HailoArmorProcedure's.
  */
 public class Gonfudus5Procedure {
 	public static void execute(Entity entity) {

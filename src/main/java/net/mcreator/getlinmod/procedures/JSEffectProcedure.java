@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives what the Jur Sword hits FIRE_DAMAGE for 120 ticks at amplifier 3, its "+6 Fire"; non-living
- * entities get none. The numbers were chosen by tooltip size; the first commit gives none.
+ * entities get none.
  */
 public class JSEffectProcedure {
 	public static void execute(Entity entity) {

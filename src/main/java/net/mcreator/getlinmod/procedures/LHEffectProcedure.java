@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives what the Lion Helkus hits FIRE_DAMAGE for 80 ticks at amplifier 2, its "+4 Fire"; non-living
- * entities get none. The numbers were chosen by tooltip size; the first commit gives none.
+ * entities get none.
  */
 public class LHEffectProcedure {
 	public static void execute(Entity entity) {

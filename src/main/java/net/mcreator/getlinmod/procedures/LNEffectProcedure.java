@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives what the Lier Nergalaxe hits STUN_DAMAGE for 80 ticks at amplifier 2, its "+4 Stun"; non-living
- * entities get none. The numbers were chosen by tooltip size; the first commit gives none.
+ * entities get none.
  */
 public class LNEffectProcedure {
 	public static void execute(Entity entity) {

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives Absorption II (amplifier 1) for 300 ticks to whoever uses the Magic Orb. The effect, duration
- * and amplifier were chosen; the first commit gives none.
+ * Gives Absorption II (amplifier 1) for 300 ticks to whoever uses the Magic Orb.
  */
 public class MOrbProcedure {
 	public static void execute(Entity entity) {

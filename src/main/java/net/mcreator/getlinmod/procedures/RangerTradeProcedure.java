@@ -12,9 +12,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Trades 135 GETLIN_COIN for a full RANGER set, gated by f_36078_ of at least 40. Price and gate come
- * from the ArmorsShop2 button "135" and its "LVL 40" label; the first commit has no trade for that
- * button.
+ * Trades 135 GETLIN_COIN for a full RANGER set, gated by f_36078_ of at least 40. Price and gate
+ * match the ArmorsShop2 button "135" and its "LVL 40" label.
  */
 public class RangerTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Health Boost II (amplifier 1) for 60 ticks, the "+2 Vitality" of Refun-enchanted Angela and
- * Rufus armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * Rufus armor, whose every worn piece runs it each tick. The 60 ticks match HailoArmorProcedure's.
  */
 public class Refun1Procedure {
 	public static void execute(Entity entity) {

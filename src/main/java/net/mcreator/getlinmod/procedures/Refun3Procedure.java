@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Health Boost IV (amplifier 3) for 60 ticks, the "+4 Vitality" of Refun-enchanted Spiked and
- * Knight armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * Knight armor, whose every worn piece runs it each tick. The 60 ticks match HailoArmorProcedure's.
  */
 public class Refun3Procedure {
 	public static void execute(Entity entity) {

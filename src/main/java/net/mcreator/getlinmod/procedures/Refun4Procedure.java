@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Health Boost V (amplifier 4) for 60 ticks, the "+5 Vitality" of Refun-enchanted Greenlust and
- * Helllust armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * Helllust armor, whose every worn piece runs it each tick. The 60 ticks match HailoArmorProcedure's.
  */
 public class Refun4Procedure {
 	public static void execute(Entity entity) {

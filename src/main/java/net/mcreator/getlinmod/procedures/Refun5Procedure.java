@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Health Boost VI (amplifier 5) for 60 ticks, the "+6 Vitality" of Refun-enchanted Darkmith and
- * Ranger armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * Ranger armor, whose every worn piece runs it each tick. The 60 ticks match HailoArmorProcedure's.
  */
 public class Refun5Procedure {
 	public static void execute(Entity entity) {

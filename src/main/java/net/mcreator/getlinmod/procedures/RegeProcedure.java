@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives Regeneration II (amplifier 1) for 300 ticks to whoever uses Regenerate. The duration and
- * amplifier were chosen; the first commit gives none.
+ * Gives Regeneration II (amplifier 1) for 300 ticks to whoever uses Regenerate.
  */
 public class RegeProcedure {
 	public static void execute(Entity entity) {

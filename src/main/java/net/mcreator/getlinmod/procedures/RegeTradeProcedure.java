@@ -13,9 +13,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Sells one REGENERATE for 125 GETLIN_COIN, only while world Magicka is at least 3800. The price comes
- * from the MagicShop2 button "125" and the gate from the other trades in its row; the first commit has
- * no trade for that button.
+ * Sells one REGENERATE for 125 GETLIN_COIN, only while world Magicka is at least 3800. The price
+ * matches the MagicShop2 button "125" and the gate the other trades in its row.
  */
 public class RegeTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

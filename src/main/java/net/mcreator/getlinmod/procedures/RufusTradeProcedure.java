@@ -12,8 +12,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Trades 40 GETLIN_COIN for a full RUFUS_ARMOR set, gated by f_36078_ of at least 8. Price and gate come
- * from the ArmorsShop button "40" and its "LVL 8" label; the first commit has no trade for that button.
+ * Trades 40 GETLIN_COIN for a full RUFUS_ARMOR set, gated by f_36078_ of at least 8. Price and gate
+ * match the ArmorsShop button "40" and its "LVL 8" label.
  */
 public class RufusTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -14,8 +14,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Sells one SWEET_POISON for 30 GETLIN_COIN, only while world Magicka is at least 500. Price and gate
- * come from the MagicShop button "30" and its row's "Magicka LVL 4" caption; the first commit has no
- * trade for that button.
+ * match the MagicShop button "30" and its row's "Magicka LVL 4" caption.
  */
 public class SPoiTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

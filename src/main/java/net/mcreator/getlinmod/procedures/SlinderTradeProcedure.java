@@ -14,8 +14,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trades 60 GETLIN_COIN for one SLINDER, gated by f_36078_ of at least 9 and a world Agility of at least
- * 2300. Price and gates come from the SwordsAndAxesShop button "60" and its "LVL 9" and "Agility LVL 8"
- * labels; the first commit has no trade for that button.
+ * 2300. Price and gates match the SwordsAndAxesShop button "60" and its "LVL 9" and "Agility LVL 8"
+ * labels.
  */
 public class SlinderTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -12,8 +12,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Sells one SOUR_SOUP for 4 GETLIN_COIN, with no stat gate. The price comes from the Barman button "4";
- * the first commit has no trade for that button.
+ * Sells one SOUR_SOUP for 4 GETLIN_COIN, with no stat gate. The price matches the Barman button "4".
  */
 public class SourSTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -12,8 +12,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Trades 70 GETLIN_COIN for a full SPIKED set, gated by f_36078_ of at least 21. Price and gate come
- * from the ArmorsShop button "70" and its "LVL 21" label; the first commit has no trade for that button.
+ * Trades 70 GETLIN_COIN for a full SPIKED set, gated by f_36078_ of at least 21. Price and gate match
+ * the ArmorsShop button "70" and its "LVL 21" label.
  */
 public class SpikedTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

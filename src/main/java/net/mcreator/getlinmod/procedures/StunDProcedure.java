@@ -6,8 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Holds the entity as if stuck in air, with motion factors of 0.05 on every axis; STUN_DAMAGE runs it
- * every tick. The factor was chosen five times harder sideways than FrostDProcedure's 0.25; the first
- * commit gives none.
+ * every tick. Sideways that is five times harder than FrostDProcedure's 0.25.
  */
 public class StunDProcedure {
 	public static void execute(Entity entity) {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives what the Twoface Battleaxe hits BLEEDING_DAMAGE for 120 ticks at amplifier 3, its "+6 Bleeding";
- * non-living entities get none. The numbers were chosen by tooltip size; the first commit gives none.
+ * non-living entities get none.
  */
 public class TFBEffectProcedure {
 	public static void execute(Entity entity) {

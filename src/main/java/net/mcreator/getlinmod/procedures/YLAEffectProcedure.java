@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives what the Yui Lutteraxe hits LIGHTNING_DAMAGE for 60 ticks at amplifier 1, its "+2 Lightning";
- * non-living entities get none. The numbers were chosen by tooltip size; the first commit gives none.
+ * non-living entities get none.
  */
 public class YLAEffectProcedure {
 	public static void execute(Entity entity) {

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Speed II and Jump Boost II (amplifier 1) for 60 ticks, the "+2 Agility" of Yerygol-enchanted
- * Angela and Rufus armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * Angela and Rufus armor, whose every worn piece runs it each tick. The 60 ticks match
+ * HailoArmorProcedure's.
  */
 public class Yerygol1Procedure {
 	public static void execute(Entity entity) {

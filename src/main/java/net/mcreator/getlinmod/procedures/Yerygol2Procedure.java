@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Speed III and Jump Boost III (amplifier 2) for 60 ticks, the "+3 Agility" of Yerygol-enchanted
- * Leatherskin and Blackoil armor, whose every worn piece runs it each tick. The 60 ticks and amplifier
- * follow HailoArmorProcedure; the first commit gives no numbers for it.
+ * Leatherskin and Blackoil armor, whose every worn piece runs it each tick. The 60 ticks match
+ * HailoArmorProcedure's.
  */
 public class Yerygol2Procedure {
 	public static void execute(Entity entity) {

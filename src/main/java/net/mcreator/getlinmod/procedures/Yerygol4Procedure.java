@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Speed V and Jump Boost V (amplifier 4) for 60 ticks, the "+5 Agility" of Yerygol-enchanted
- * Greenlust and Helllust armor, whose every worn piece runs it each tick. The 60 ticks and amplifier
- * follow HailoArmorProcedure; the first commit gives no numbers for it.
+ * Greenlust and Helllust armor, whose every worn piece runs it each tick. The 60 ticks match
+ * HailoArmorProcedure's.
  */
 public class Yerygol4Procedure {
 	public static void execute(Entity entity) {

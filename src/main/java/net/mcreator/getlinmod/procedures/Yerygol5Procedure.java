@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives Speed VI and Jump Boost VI (amplifier 5) for 60 ticks, the "+6 Agility" of Yerygol-enchanted
- * Darkmith and Ranger armor, whose every worn piece runs it each tick. The 60 ticks and amplifier follow
- * HailoArmorProcedure; the first commit gives no numbers for it.
+ * Darkmith and Ranger armor, whose every worn piece runs it each tick. The 60 ticks match
+ * HailoArmorProcedure's.
  */
 public class Yerygol5Procedure {
 	public static void execute(Entity entity) {
