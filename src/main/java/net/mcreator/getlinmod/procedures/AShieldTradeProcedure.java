@@ -38,7 +38,7 @@ public class AShieldTradeProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(GetlinModModItems.GETLIN_COIN);
 							// Removes exactly 125, the smallest total that passes the > 124 check.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 125, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 125, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(GetlinModModItems.ANCIENT_SHIELD);

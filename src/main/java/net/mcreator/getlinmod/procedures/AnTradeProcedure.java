@@ -38,7 +38,7 @@ public class AnTradeProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(GetlinModModItems.GETLIN_COIN);
 							// Removes exactly 25, the smallest total that passes the > 24 check.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 25, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 						}
 						// The four pieces are given in separate calls; the order is helmet,
 						// chestplate, leggings, boots.

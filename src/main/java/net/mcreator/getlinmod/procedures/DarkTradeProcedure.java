@@ -44,7 +44,7 @@ public class DarkTradeProcedure {
 								ItemBought = true;
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(GetlinModModItems.GETLIN_COIN);
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 120, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 120, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(GetlinModModItems.DARKMITH_HELMET);

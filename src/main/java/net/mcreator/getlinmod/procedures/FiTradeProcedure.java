@@ -45,7 +45,7 @@ public class FiTradeProcedure {
 								// The count 15 given here is the same price the >14 check requires
 								// to be present.
 								_player.m_150109_()
-										.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 15, _player.f_36095_.m_39730_());
+										.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoadd = new ItemStack(GetlinModModItems.FIREBALL);

@@ -45,7 +45,7 @@ public class GWTradeProcedure {
 								// The count 90 given here is the same price the >89 check requires
 								// to be present.
 								_player.m_150109_()
-										.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 90, _player.f_36095_.m_39730_());
+										.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 90, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoadd = new ItemStack(GetlinModModItems.GLOOMY_WITHER);

@@ -46,7 +46,7 @@ public class GreenTradeProcedure {
 								ItemStack _stktoremove = new ItemStack(GetlinModModItems.GETLIN_COIN);
 								// Asks m_36022_ for exactly 95 coins, the same amount the
 								// threshold guarantees is present.
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 95, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 95, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								// Four armor pieces are given one at a time. Each goes through

@@ -42,7 +42,7 @@ public class HFTradeProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(GetlinModModItems.GETLIN_COIN);
 								// Removes 30 coins, matching the threshold above.
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 30, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 30, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(GetlinModModItems.HELL_FIREBALL);

@@ -43,7 +43,7 @@ public class MDTradeProcedure {
 									_player.m_150109_().m_36022_(p -> {
 										ItemStack _sc = new ItemStack(GetlinModModItems.GETLIN_COIN);
 										return _sc.m_41720_() == p.m_41720_();
-									}, (int) (105), _player.f_36095_.m_39730_());
+									}, 105, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(GetlinModModItems.MOLTEN_DEATH);
 									_setstack.m_41764_(1);

@@ -40,7 +40,7 @@ public class MSTradeProcedure {
 								_player.m_150109_().m_36022_(p -> {
 									ItemStack _sc = new ItemStack(GetlinModModItems.GETLIN_COIN);
 									return _sc.m_41720_() == p.m_41720_();
-								}, (int) (2), _player.f_36095_.m_39730_());
+								}, 2, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(GetlinModModItems.MUDDY_SOUP);
 								_setstack.m_41764_(1);

@@ -40,7 +40,7 @@ public class MonWiTradeProcedure {
 					if (((Amount_Of_Item_Needed) > 44) && ItemBought == false) {
 						ItemBought = true;
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(GetlinModModItems.GETLIN_COIN).m_41720_() == p.m_41720_(), (int) (45), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(GetlinModModItems.GETLIN_COIN).m_41720_() == p.m_41720_(), 45, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _entity) {
 							ItemStack _setstack = (new ItemStack(GetlinModModItems.MOONLY_WITHER));
 							_setstack.m_41764_(1);

@@ -39,7 +39,7 @@ public class NerTradeProcedure {
 					if (((Amount_Of_Item_Needed) > 39) && ItemBought == false) {
 						ItemBought = true;
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(GetlinModModItems.GETLIN_COIN).m_41720_() == p.m_41720_(), (int) (40), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(GetlinModModItems.GETLIN_COIN).m_41720_() == p.m_41720_(), 40, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _entity) {
 							ItemStack _setstack = (new ItemStack(GetlinModModItems.NERGALAXE));
 							_setstack.m_41764_(1);

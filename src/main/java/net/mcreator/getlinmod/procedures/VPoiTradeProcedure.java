@@ -40,7 +40,7 @@ public class VPoiTradeProcedure {
 						if (Amount_Of_Item_Needed > 104 && !ItemBought) {
 							ItemBought = true;
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(GetlinModModItems.GETLIN_COIN).m_41720_() == p.m_41720_(), (int) (105), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(GetlinModModItems.GETLIN_COIN).m_41720_() == p.m_41720_(), 105, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(GetlinModModItems.VENOM_POISON);
 								_setstack.m_41764_(1);

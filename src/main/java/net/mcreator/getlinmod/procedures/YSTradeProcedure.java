@@ -37,7 +37,7 @@ public class YSTradeProcedure {
 					if (Amount_Of_Item_Needed > 11 && !ItemBought) {
 						ItemBought = true;
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(GetlinModModItems.GETLIN_COIN).m_41720_() == p.m_41720_(), (int) (12), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(GetlinModModItems.GETLIN_COIN).m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(GetlinModModItems.YHURIKE_SOUP);
 							_setstack.m_41764_(1);
