@@ -8,6 +8,6 @@ public class BleedingDProcedure {
 		if (entity == null)
 			return;
 		// Deals 2 health points, one heart, on every call.
-		entity.m_6469_(DamageSource.f_19318_, (float) 2);
+		entity.m_6469_(DamageSource.f_19318_, 2);
 	}
 }

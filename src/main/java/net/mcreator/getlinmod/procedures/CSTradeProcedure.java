@@ -34,7 +34,7 @@ public class CSTradeProcedure {
                for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
                   ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
                   if (GetlinModModItems.GETLIN_COIN == itemstackiterator.m_41720_()) {
-                     Amount_Of_Item_Needed += (double)itemstackiterator.m_41613_();
+                     Amount_Of_Item_Needed += itemstackiterator.m_41613_();
                   }
 
                   // ItemBought stops the remaining slots from making a second purchase in the same

@@ -57,7 +57,7 @@ public class MagickaPointProcedure {
 				// Adding one moves the counter off the threshold so the next tick does not
 				// announce again: 100 becomes 101. This runs outside the ServerLevel check, so the
 				// threshold is used up either way.
-				double _setval = (double) ((GetlinModModVariables.MapVariables.get(world).Magicka) + 1);
+				double _setval = (GetlinModModVariables.MapVariables.get(world).Magicka) + 1;
 				GetlinModModVariables.MapVariables.get(world).Magicka = _setval;
 				GetlinModModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -69,7 +69,7 @@ public class MagickaPointProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Magicka \",\"color\":\"dark_purple\"},{\"text\":\"level 3 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing to learn magic!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = (double) ((GetlinModModVariables.MapVariables.get(world).Magicka) + 1);
+				double _setval = (GetlinModModVariables.MapVariables.get(world).Magicka) + 1;
 				GetlinModModVariables.MapVariables.get(world).Magicka = _setval;
 				GetlinModModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -79,7 +79,7 @@ public class MagickaPointProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Magicka \",\"color\":\"dark_purple\"},{\"text\":\"level 4 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing to learn magic!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = (double) ((GetlinModModVariables.MapVariables.get(world).Magicka) + 1);
+				double _setval = (GetlinModModVariables.MapVariables.get(world).Magicka) + 1;
 				GetlinModModVariables.MapVariables.get(world).Magicka = _setval;
 				GetlinModModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -89,7 +89,7 @@ public class MagickaPointProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Magicka \",\"color\":\"dark_purple\"},{\"text\":\"level 5 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing to learn magic!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = (double) ((GetlinModModVariables.MapVariables.get(world).Magicka) + 1);
+				double _setval = (GetlinModModVariables.MapVariables.get(world).Magicka) + 1;
 				GetlinModModVariables.MapVariables.get(world).Magicka = _setval;
 				GetlinModModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -99,7 +99,7 @@ public class MagickaPointProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Magicka \",\"color\":\"dark_purple\"},{\"text\":\"level 6 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing to learn magic!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = (double) ((GetlinModModVariables.MapVariables.get(world).Magicka) + 1);
+				double _setval = (GetlinModModVariables.MapVariables.get(world).Magicka) + 1;
 				GetlinModModVariables.MapVariables.get(world).Magicka = _setval;
 				GetlinModModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -109,7 +109,7 @@ public class MagickaPointProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Magicka \",\"color\":\"dark_purple\"},{\"text\":\"level 7 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing to learn magic!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = (double) ((GetlinModModVariables.MapVariables.get(world).Magicka) + 1);
+				double _setval = (GetlinModModVariables.MapVariables.get(world).Magicka) + 1;
 				GetlinModModVariables.MapVariables.get(world).Magicka = _setval;
 				GetlinModModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -119,7 +119,7 @@ public class MagickaPointProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Magicka \",\"color\":\"dark_purple\"},{\"text\":\"level 8 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing to learn magic!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = (double) ((GetlinModModVariables.MapVariables.get(world).Magicka) + 1);
+				double _setval = (GetlinModModVariables.MapVariables.get(world).Magicka) + 1;
 				GetlinModModVariables.MapVariables.get(world).Magicka = _setval;
 				GetlinModModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -129,7 +129,7 @@ public class MagickaPointProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Magicka \",\"color\":\"dark_purple\"},{\"text\":\"level 9 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing to learn magic!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = (double) ((GetlinModModVariables.MapVariables.get(world).Magicka) + 1);
+				double _setval = (GetlinModModVariables.MapVariables.get(world).Magicka) + 1;
 				GetlinModModVariables.MapVariables.get(world).Magicka = _setval;
 				GetlinModModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -140,7 +140,7 @@ public class MagickaPointProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Magicka \",\"color\":\"dark_purple\"},{\"text\":\"level 10 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing to learn magic!\",\"color\":\"dark_blue\"}]"));
 			{
-				double _setval = (double) ((GetlinModModVariables.MapVariables.get(world).Magicka) + 1);
+				double _setval = (GetlinModModVariables.MapVariables.get(world).Magicka) + 1;
 				GetlinModModVariables.MapVariables.get(world).Magicka = _setval;
 				GetlinModModVariables.MapVariables.get(world).syncData(world);
 			}

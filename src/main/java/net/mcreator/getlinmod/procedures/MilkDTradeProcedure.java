@@ -30,7 +30,7 @@ public class MilkDTradeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (GetlinModModItems.GETLIN_COIN == itemstackiterator.m_41720_()) {
-						Amount_Of_Item_Needed = (double) ((Amount_Of_Item_Needed) + ((itemstackiterator).m_41613_()));
+						Amount_Of_Item_Needed = (Amount_Of_Item_Needed) + ((itemstackiterator).m_41613_());
 					}
 					// "> 1" means at least 2, the amount removed below. ItemBought limits each
 					// call to one sale while the loop keeps summing.

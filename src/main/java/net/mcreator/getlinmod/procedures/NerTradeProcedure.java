@@ -32,7 +32,7 @@ public class NerTradeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (GetlinModModItems.GETLIN_COIN == itemstackiterator.m_41720_()) {
-						Amount_Of_Item_Needed = (double) ((Amount_Of_Item_Needed) + ((itemstackiterator).m_41613_()));
+						Amount_Of_Item_Needed = (Amount_Of_Item_Needed) + ((itemstackiterator).m_41613_());
 					}
 					// "> 39" equals at least 40, the amount removed below. ItemBought prevents a
 					// second sale in the same call.

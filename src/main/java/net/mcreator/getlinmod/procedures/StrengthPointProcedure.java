@@ -63,7 +63,7 @@ public class StrengthPointProcedure {
 			// with permission level 4, placed at the player's position.
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((double) (x), (double) (y), (double) (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+						new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 2 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]"));
 			{
 				double _setval = 101;
@@ -79,7 +79,7 @@ public class StrengthPointProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 2, (false), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((double) (x), (double) (y), (double) (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+						new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 3 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]"));
 			{
 				double _setval = 301;
@@ -93,7 +93,7 @@ public class StrengthPointProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 3, (false), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((double) (x), (double) (y), (double) (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+						new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 4 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]"));
 			{
 				double _setval = 501;
@@ -107,7 +107,7 @@ public class StrengthPointProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 4, (false), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((double) (x), (double) (y), (double) (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+						new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 5 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]"));
 			{
 				double _setval = 801;
@@ -121,7 +121,7 @@ public class StrengthPointProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 5, (false), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((double) (x), (double) (y), (double) (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+						new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 6 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]"));
 			{
 				double _setval = 1201;
@@ -135,7 +135,7 @@ public class StrengthPointProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 6, (false), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((double) (x), (double) (y), (double) (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+						new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 7 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]"));
 			{
 				double _setval = 1701;
@@ -149,7 +149,7 @@ public class StrengthPointProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 7, (false), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((double) (x), (double) (y), (double) (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+						new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 8 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]"));
 			{
 				double _setval = 2301;
@@ -163,7 +163,7 @@ public class StrengthPointProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 8, (false), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((double) (x), (double) (y), (double) (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+						new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 9 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]"));
 			{
 				double _setval = 3001;
@@ -178,7 +178,7 @@ public class StrengthPointProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 9, (false), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((double) (x), (double) (y), (double) (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+						new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/tellraw @a [\"\",{\"text\":\"Strength \",\"color\":\"dark_red\"},{\"text\":\"level 10 \",\"color\":\"gold\"},{\"text\":\"reached! \",\"color\":\"green\"},{\"text\":\"Keep practicing and you will become stronger!\",\"color\":\"dark_blue\"}]"));
 			{
 				double _setval = 3801;
