@@ -43,8 +43,8 @@ public class DFTradeProcedure {
                      if (Amount_Of_Item_Needed > 44.0 && !ItemBought) {
                         ItemBought = true;
                         if (entity instanceof Player _player) {
-                           ItemStack _setstack = new ItemStack(GetlinModModItems.GETLIN_COIN);
-                           _player.m_150109_().m_36022_(stackInSlot -> _setstack.m_41720_() == stackInSlot.m_41720_(), 45, _player.f_36095_.m_39730_());
+                           ItemStack _stktoremove = new ItemStack(GetlinModModItems.GETLIN_COIN);
+                           _player.m_150109_().m_36022_(stackInSlot -> _stktoremove.m_41720_() == stackInSlot.m_41720_(), 45, _player.f_36095_.m_39730_());
                         }
 
                         if (entity instanceof Player _player) {

@@ -41,11 +41,11 @@ public class GWTradeProcedure {
 						if (Amount_Of_Item_Needed > 89 && !ItemBought) {
 							ItemBought = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(GetlinModModItems.GETLIN_COIN);
+								ItemStack _stktoremove = new ItemStack(GetlinModModItems.GETLIN_COIN);
 								// The count 90 given here is the same price the >89 check requires
 								// to be present.
 								_player.m_150109_()
-										.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 90, _player.f_36095_.m_39730_());
+										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 90, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoadd = new ItemStack(GetlinModModItems.GLOOMY_WITHER);
