@@ -42,10 +42,7 @@ public class LuTradeProcedure {
 								// Removes 35, one more than the threshold above, so both numbers
 								// must change together.
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> {
-										ItemStack _sc = new ItemStack(GetlinModModItems.GETLIN_COIN);
-										return _sc.m_41720_() == p.m_41720_();
-									}, 35, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> new ItemStack(GetlinModModItems.GETLIN_COIN).m_41720_() == p.m_41720_(), 35, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(GetlinModModItems.LUTTERAXE);
 									_setstack.m_41764_(1);
