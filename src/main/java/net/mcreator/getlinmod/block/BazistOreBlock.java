@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Bazist ore, bazist_ore (stone sound, hardness 3), which BazistOreFeature places in Greenwood rock
- * in both Greenwood biomes. Its hardness was chosen; the first commit gives none.
+ * in both Greenwood biomes.
  */
 public class BazistOreBlock extends Block {
 	public BazistOreBlock() {

@@ -7,8 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Plain wooden block beer_barriel (wood sound, hardness 2) with no behaviour of its own; its item
- * is in the decorations tab. Its hardness 2 is the Greenwood log's; the first commit gives none for
- * this block.
+ * is in the decorations tab. Its hardness 2 is the Greenwood log's.
  */
 public class BeerBarrielBlock extends Block {
 	public BeerBarrielBlock() {

@@ -7,8 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Plain wooden block default_swords_box (wood sound, hardness 2) that no procedure, feature or
- * screen uses; its item is in no creative tab. Its hardness 2 is the Greenwood log's; the first
- * commit gives none for this block.
+ * screen uses; its item is in no creative tab. Its hardness 2 is the Greenwood log's.
  */
 public class DefaultSwordsBoxBlock extends Block {
 	public DefaultSwordsBoxBlock() {

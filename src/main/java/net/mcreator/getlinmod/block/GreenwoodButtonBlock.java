@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Wooden button greenwood_button (wood sound, hardness 0.5) that works as any wooden button does.
- * Its hardness was chosen; the first commit gives none.
  */
 public class GreenwoodButtonBlock extends WoodButtonBlock {
 	public GreenwoodButtonBlock() {

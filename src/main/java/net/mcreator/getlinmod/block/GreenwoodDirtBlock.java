@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Greenwood dirt, greenwood_dirt (gravel sound, hardness 0.5), which both Greenwood biomes lay
- * under their grass. Its hardness was chosen; the first commit gives none.
+ * under their grass.
  */
 public class GreenwoodDirtBlock extends Block {
 	public GreenwoodDirtBlock() {

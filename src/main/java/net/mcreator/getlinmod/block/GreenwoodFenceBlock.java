@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Greenwood fence, greenwood_fence (wood sound, hardness 2), joining as any fence does. Its
- * hardness 2 is the Greenwood log's; the first commit gives none for this block.
+ * hardness 2 is the Greenwood log's.
  */
 public class GreenwoodFenceBlock extends FenceBlock {
 	public GreenwoodFenceBlock() {

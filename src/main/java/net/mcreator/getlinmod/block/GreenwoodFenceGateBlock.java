@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Greenwood fence gate, greenwood_fence_gate (wood sound, hardness 2), opening as any fence gate
- * does. Its hardness 2 is the Greenwood log's; the first commit gives none for this block.
+ * does. Its hardness 2 is the Greenwood log's.
  */
 public class GreenwoodFenceGateBlock extends FenceGateBlock {
 	public GreenwoodFenceGateBlock() {

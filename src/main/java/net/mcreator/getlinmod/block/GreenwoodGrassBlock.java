@@ -7,8 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Greenwood grass, greenwood_grass (grass sound, hardness 0.6), the top layer of both Greenwood
- * biomes; as a plain block it neither spreads nor turns to dirt. Its hardness was chosen; the first
- * commit gives none.
+ * biomes; as a plain block it neither spreads nor turns to dirt.
  */
 public class GreenwoodGrassBlock extends Block {
 	public GreenwoodGrassBlock() {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Greenwood leaves, greenwood_leaves (grass sound, hardness 0.2); as a plain block it does not
- * decay. Its hardness was chosen; the first commit gives none.
+ * decay.
  */
 public class GreenwoodLeavesBlock extends Block {
 	public GreenwoodLeavesBlock() {

@@ -7,8 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Greenwood planks, greenwood_planks (wood sound, hardness 2), with no behaviour of their own; the
- * Greenwood stairs take their shape from them. Its hardness 2 is the Greenwood log's; the first
- * commit gives none for this block.
+ * Greenwood stairs take their shape from them. Its hardness 2 is the Greenwood log's.
  */
 public class GreenwoodPlanksBlock extends Block {
 	public GreenwoodPlanksBlock() {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Wooden pressure plate greenwood_pressure_plate (hardness 0.5) that any entity standing on it
- * presses. Its hardness was chosen; the first commit gives none.
+ * presses.
  */
 public class GreenwoodPressurePlateBlock extends PressurePlateBlock {
 	public GreenwoodPressurePlateBlock() {

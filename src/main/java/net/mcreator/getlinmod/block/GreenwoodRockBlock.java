@@ -7,8 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Greenwood rock, greenwood_rock (stone sound, hardness 1.5), the stone of the Getlin dimension:
- * the Bazist, Hypix and Niklim ores form only in it, and carvers may cut through it. Its hardness
- * was chosen; the first commit gives none.
+ * the Bazist, Hypix and Niklim ores form only in it, and carvers may cut through it.
  */
 public class GreenwoodRockBlock extends Block {
 	public GreenwoodRockBlock() {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Greenwood slab, greenwood_slab (wood sound, hardness 2), placed and stacked as any slab. Its
- * hardness 2 is the Greenwood log's; the first commit gives none for this block.
+ * hardness 2 is the Greenwood log's.
  */
 public class GreenwoodSlabBlock extends SlabBlock {
 	public GreenwoodSlabBlock() {

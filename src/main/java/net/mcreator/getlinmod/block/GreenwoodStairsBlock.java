@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Greenwood stairs, greenwood_stairs (wood sound, hardness 2), built on the Greenwood planks'
- * default state. Its hardness 2 is the Greenwood log's; the first commit gives none for this block.
+ * default state. Its hardness 2 is the Greenwood log's.
  */
 public class GreenwoodStairsBlock extends StairBlock {
 	public GreenwoodStairsBlock() {

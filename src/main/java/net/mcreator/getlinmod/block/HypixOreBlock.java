@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Hypix ore, hypix_ore (stone sound, hardness 3), which HypixOreFeature places in Greenwood rock in
- * both Greenwood biomes. Its hardness was chosen; the first commit gives none.
+ * both Greenwood biomes.
  */
 public class HypixOreBlock extends Block {
 	public HypixOreBlock() {

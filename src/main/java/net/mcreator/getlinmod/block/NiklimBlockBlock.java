@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Plain block niklim_block that sounds like metal, hardness 5, with no behaviour of its own. Its
- * hardness was chosen; the first commit gives none.
+ * Plain block niklim_block that sounds like metal, hardness 5, with no behaviour of its own.
  */
 public class NiklimBlockBlock extends Block {
 	public NiklimBlockBlock() {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Niklim ore, niklim_ore (stone sound, hardness 3), which NiklimOreFeature places in Greenwood rock
- * in both Greenwood biomes. Its hardness was chosen; the first commit gives none.
+ * in both Greenwood biomes.
  */
 public class NiklimOreBlock extends Block {
 	public NiklimOreBlock() {

@@ -7,8 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Plain wooden block secret_box (wood sound, hardness 2) that no procedure, feature or screen uses;
- * its item is in no creative tab. Its hardness 2 is the Greenwood log's; the first commit gives
- * none for this block.
+ * its item is in no creative tab. Its hardness 2 is the Greenwood log's.
  */
 public class SecretBoxBlock extends Block {
 	public SecretBoxBlock() {
