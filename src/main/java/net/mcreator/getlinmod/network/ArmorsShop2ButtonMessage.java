@@ -22,8 +22,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Carries an Armors shop page 2 button: 0 buys the Ranger set (135 coins, level 40) and 1 reopens
- * page 1 on the server. The Ranger trade was added on its siblings' pattern; the first commit has
- * none.
+ * page 1 on the server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ArmorsShop2ButtonMessage {

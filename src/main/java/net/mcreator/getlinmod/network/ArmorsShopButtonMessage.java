@@ -31,8 +31,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Carries an Armors shop page 1 button: 0-8 buy the Angela, Rufus, Leatherskin, Blackoil, Spiked,
  * Knight, Greenlust, Helllust and Darkmith sets through their trade procedures, and 9 opens page 2
- * on the server. The Rufus (40 coins, level 8) and Spiked (70 coins, level 21) trades were added on
- * their siblings' pattern; the first commit has none.
+ * on the server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ArmorsShopButtonMessage {

@@ -21,8 +21,7 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 /**
  * Carries a Barman button: 0-7 buy muddy, sour, tomatoes, carrots and yhurike soup and mugs of
- * water, milk and beer through their trade procedures. The sour soup trade (4 coins, no gate) was
- * added on its siblings' pattern; the first commit has none.
+ * water, milk and beer through their trade procedures.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BarmanButtonMessage {

@@ -34,8 +34,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Carries a Magic shop page 2 button: 0-12 buy the spells and items from Deadly Fireball to Ancient
- * Shield through their trade procedures, and 13 reopens page 1 on the server. The Regenerate trade
- * (125 coins, Magicka 3800) was added on its siblings' pattern; the first commit has none.
+ * Shield through their trade procedures, and 13 reopens page 1 on the server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MagicShop2ButtonMessage {

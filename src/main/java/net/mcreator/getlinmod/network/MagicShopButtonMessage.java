@@ -33,8 +33,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Carries a Magic shop page 1 button: 0-11 buy the spells from Fireball to Moonly Wither through
- * their trade procedures, and 12 opens page 2 on the server. The Sweet Poison trade (30 coins,
- * Magicka 500) was added on its siblings' pattern; the first commit has none.
+ * their trade procedures, and 12 opens page 2 on the server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MagicShopButtonMessage {

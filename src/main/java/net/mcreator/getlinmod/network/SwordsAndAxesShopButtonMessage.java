@@ -26,8 +26,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Carries a Swords and Axes shop page 1 button: 0-4 buy the Dagger, Helkus, Beltkatana, Slinder and
- * Stroken through their trade procedures, and 5 opens page 2 on the server. The Slinder trade (60
- * coins, level 9, Agility 2300) was added on its siblings' pattern; the first commit has none.
+ * Stroken through their trade procedures, and 5 opens page 2 on the server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SwordsAndAxesShopButtonMessage {
