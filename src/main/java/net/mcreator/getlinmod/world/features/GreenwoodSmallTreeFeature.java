@@ -56,10 +56,10 @@ public class GreenwoodSmallTreeFeature extends Feature<NoneFeatureConfiguration>
 		if (template == null)
 			return false;
 		// The left side ranges over 1..1000000, so this check always passes.
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) 1000000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// Between 1 and 10 attempts per call.
-			int count = context.m_159776_().nextInt((int) 10) + (int) 1;
+			int count = context.m_159776_().nextInt(10) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

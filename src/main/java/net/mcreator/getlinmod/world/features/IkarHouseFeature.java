@@ -57,10 +57,10 @@ public class IkarHouseFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The left side ranges over 1..1000000, so this passes 4000 times in 1000000, or 0.4% of
 		// calls.
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) 4000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 4000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt((int) 1) + (int) 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
