@@ -86,7 +86,7 @@ public class BazistOreFeature extends OreFeature {
         /**
          * Registered once, when this nested class first loads, under an id unique to this ore.
          */
-        static final RuleTestType<BazistOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<BazistOreFeatureRuleTest>) Registry.m_122965_(
+        static final RuleTestType<BazistOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
                 Registry.f_122861_, new ResourceLocation("getlin_mod:bazist_ore_match"), (RuleTestType<BazistOreFeatureRuleTest>) () -> {
                     return codec;
                 });

@@ -86,7 +86,7 @@ public class HypixOreFeature extends OreFeature {
         /**
          * Registered once, when this nested class first loads, under an id unique to this ore.
          */
-        static final RuleTestType<HypixOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<HypixOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+        static final RuleTestType<HypixOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
                 new ResourceLocation("getlin_mod:hypix_ore_match"), (RuleTestType<HypixOreFeatureRuleTest>) () -> {
                     return codec;
                 });

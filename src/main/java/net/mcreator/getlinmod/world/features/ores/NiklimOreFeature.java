@@ -87,7 +87,7 @@ public class NiklimOreFeature extends OreFeature {
         /**
          * Registered once, when this nested class first loads, under an id unique to this ore.
          */
-        static final RuleTestType<NiklimOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<NiklimOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+        static final RuleTestType<NiklimOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
                 new ResourceLocation("getlin_mod:niklim_ore_match"), (RuleTestType<NiklimOreFeatureRuleTest>) () -> {
                     return codec;
                 });
