@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.getlinmod.init.GetlinModModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -32,17 +30,17 @@ public class GetlinDimensionDimension {
 			replaceableBlocks.add(GetlinModModBlocks.GREENWOOD_ROCK);
 			// Both biomes use the same grass and dirt, so these four lookups repeat blocks and the
 			// HashSet keeps one of each.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("getlin_mod:greenwood"))).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("getlin_mod:greenwood")).m_47536_().m_47821_().get().m_74770_()
 							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("getlin_mod:greenwood"))).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("getlin_mod:greenwood")).m_47536_().m_47821_().get().m_74770_()
 							.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("getlin_mod:greenwood_forest"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("getlin_mod:greenwood_forest")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("getlin_mod:greenwood_forest"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("getlin_mod:greenwood_forest")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			// enqueueWork runs the swap of these shared static sets on the main thread rather than
 			// the parallel setup thread. Each set is rebuilt from its old contents plus ours, so
