@@ -34,15 +34,15 @@ public class GetlinModModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW's press action, so key repeats and releases do not trigger it
+				// Only GLFW's press action counts, so key repeats and releases do not trigger it
 				// again.
-				if (event.getKey() == L.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == L.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server is told through the packet, and pressAction also runs at once on
 					// the client with the same 0, 0 arguments, so both sides act on one press.
 					GetlinModMod.PACKET_HANDLER.sendToServer(new LMessage(0, 0));
 					LMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == B.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == B.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					GetlinModMod.PACKET_HANDLER.sendToServer(new BMessage(0, 0));
 					BMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
