@@ -16,7 +16,7 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 /**
  * Button n of the Bosses screen summons the n-th of the eleven bosses, in their registration order,
- * two blocks east of the player once the player's experience level reaches the level shown beside
+ * two blocks east of the player once the player's experience level reaches the level shown above
  * it (4 up to 60); only the server summons.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
